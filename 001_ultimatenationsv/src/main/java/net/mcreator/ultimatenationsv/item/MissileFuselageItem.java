@@ -1,0 +1,11 @@
+package net.mcreator.ultimatenationsv.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class MissileFuselageItem extends class_1792 {
+	public MissileFuselageItem(class_1792.class_1793 properties) {
+		// The same settings as the detector and engine items: field_8904 with a stack limit of 16.
+		super(properties.method_7894(class_1814.field_8904).method_7889(16));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ultimatenationsv.item;
+
+import net.minecraft.class_1792;
+
+public class TitaniumIngotItem extends class_1792 {
+	public TitaniumIngotItem(class_1792.class_1793 properties) {
+		// Adds no behaviour; every setting comes from the caller's properties unchanged.
+		super(properties);
+	}
+}

@@ -1,0 +1,481 @@
+package net.mcreator.ultimatenationsv.procedures;
+
+import net.mcreator.ultimatenationsv.init.UltimateNationsVModItems;
+import net.mcreator.ultimatenationsv.init.UltimateNationsVModMenus;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+
+/**
+ * Recipe check for a menu that exposes its slots through MenuAccessor: slots 0 to 4 are inputs and
+ * slot 5 receives the result. Every recipe needs MISSILE_DETECTOR in slot 0, MISSILE_FUSELAGE in
+ * slot 3 and MISSILE_ENGINE in slot 4. Slots 1 and 2 select the result: URANIUM_NUGGET with
+ * URANIUM_NUGGET gives MISSILE_TIER_1_ITEM. Each later recipe takes the previous result in slot 1,
+ * with COMPRESSED_URANIUM, PERFECT_URANIUM or ULTRA_URANIUM in slot 2. The chain ends at
+ * MISSILE_NITRON_ITEM.
+ */
+public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
+	public static boolean eventResult = true;
+
+	/**
+	 * Entity may be null or any class_1297. Anything other than a class_1657 whose field_7512 is a
+	 * MenuAccessor reads every slot as class_1799.field_8037. getSlots() must list at least six
+	 * slots in the order described on the class, because get(5) is called without a size check.
+	 */
+	public static void execute(class_1297 entity) {
+		// A null entity leaves every slot untouched.
+		if (entity == null)
+			return;
+		// Each slot is read through its own ternary. If entity is not a class_1657, or its
+		// field_7512 is not a MenuAccessor, the read falls back to class_1799.field_8037, so the
+		// && chain evaluates without a failed cast. Because && short-circuits, later slots are
+		// read only while the earlier ones match.
+		if ((((entity instanceof class_1657 _plrCldSwpItm0 && _plrCldSwpItm0.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm0
+				? _extCntSwpItm0.getSlots().get(0).method_7677()
+				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
+				&& (((entity instanceof class_1657 _plrCldSwpItm1 && _plrCldSwpItm1.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm1
+						? _extCntSwpItm1.getSlots().get(1).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.URANIUM_NUGGET)
+				&& (((entity instanceof class_1657 _plrCldSwpItm2 && _plrCldSwpItm2.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm2
+						? _extCntSwpItm2.getSlots().get(2).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.URANIUM_NUGGET)
+				&& (((entity instanceof class_1657 _plrCldSwpItm3 && _plrCldSwpItm3.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm3
+						? _extCntSwpItm3.getSlots().get(3).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
+				&& (((entity instanceof class_1657 _plrCldSwpItm4 && _plrCldSwpItm4.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm4
+						? _extCntSwpItm4.getSlots().get(4).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
+			// The cast to MenuAccessor below has no instanceof guard of its own. It relies on the
+			// condition above having just read slot 0 through a MenuAccessor menu. Moved outside
+			// that if, it would throw ClassCastException for any other kind of menu.
+			if (entity instanceof class_1657 _player0) {
+				// The current contents of slot 5 are never checked before this. Any call whose
+				// five inputs match sets slot 5 to a new stack of count 1 of the result item.
+				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_1_ITEM).method_7972();
+				_setstack.method_7939(1);
+				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player0.field_7512).getSlots().get(5)).method_7673(_setstack);
+				// method_7623 is called after every single slot change: six times for each
+				// matching block, not once at the end.
+				_player0.field_7512.method_7623();
+			}
+			// The result is placed first, then each of slots 0 to 4 gets method_7671(1), one
+			// guarded block per slot. Slot 1 is treated like the other inputs, so the lower-tier
+			// item being upgraded also goes through method_7671(1).
+			if (entity instanceof class_1657 _player1 && _player1.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
+				_player1.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player2 && _player2.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).method_7671(1);
+				_player2.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player3 && _player3.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).method_7671(1);
+				_player3.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player4 && _player4.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).method_7671(1);
+				_player4.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player5 && _player5.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).method_7671(1);
+				_player5.field_7512.method_7623();
+			}
+		}
+		// The blocks run one after another in the same call, and each one reads the slots again,
+		// so it sees whatever the earlier blocks changed. The slot 1 item differs in every block
+		// (URANIUM_NUGGET, then MISSILE_TIER_1_ITEM through MISSILE_TIER_9_ITEM), and that is what
+		// keeps the recipes apart. If two blocks shared a slot 1 item, both could fire in the same
+		// call.
+		if ((((entity instanceof class_1657 _plrCldSwpItm5 && _plrCldSwpItm5.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm5
+				? _extCntSwpItm5.getSlots().get(0).method_7677()
+				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
+				&& (((entity instanceof class_1657 _plrCldSwpItm6 && _plrCldSwpItm6.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm6
+						? _extCntSwpItm6.getSlots().get(1).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_1_ITEM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm7 && _plrCldSwpItm7.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm7
+						? _extCntSwpItm7.getSlots().get(2).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.COMPRESSED_URANIUM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm8 && _plrCldSwpItm8.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm8
+						? _extCntSwpItm8.getSlots().get(3).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
+				&& (((entity instanceof class_1657 _plrCldSwpItm9 && _plrCldSwpItm9.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm9
+						? _extCntSwpItm9.getSlots().get(4).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
+			if (entity instanceof class_1657 _player6) {
+				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_2_ITEM).method_7972();
+				_setstack.method_7939(1);
+				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player6.field_7512).getSlots().get(5)).method_7673(_setstack);
+				_player6.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player7 && _player7.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
+				_player7.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player8 && _player8.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).method_7671(1);
+				_player8.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player9 && _player9.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).method_7671(1);
+				_player9.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player10 && _player10.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).method_7671(1);
+				_player10.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player11 && _player11.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).method_7671(1);
+				_player11.field_7512.method_7623();
+			}
+		}
+		// Same slot 2 item, COMPRESSED_URANIUM, as the block above. Only the slot 1 item,
+		// MISSILE_TIER_2_ITEM instead of MISSILE_TIER_1_ITEM, decides between a
+		// MISSILE_TIER_2_ITEM and a MISSILE_TIER_3_ITEM result.
+		if ((((entity instanceof class_1657 _plrCldSwpItm10 && _plrCldSwpItm10.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm10
+				? _extCntSwpItm10.getSlots().get(0).method_7677()
+				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
+				&& (((entity instanceof class_1657 _plrCldSwpItm11 && _plrCldSwpItm11.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm11
+						? _extCntSwpItm11.getSlots().get(1).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_2_ITEM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm12 && _plrCldSwpItm12.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm12
+						? _extCntSwpItm12.getSlots().get(2).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.COMPRESSED_URANIUM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm13 && _plrCldSwpItm13.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm13
+						? _extCntSwpItm13.getSlots().get(3).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
+				&& (((entity instanceof class_1657 _plrCldSwpItm14 && _plrCldSwpItm14.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm14
+						? _extCntSwpItm14.getSlots().get(4).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
+			if (entity instanceof class_1657 _player12) {
+				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_3_ITEM).method_7972();
+				_setstack.method_7939(1);
+				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player12.field_7512).getSlots().get(5)).method_7673(_setstack);
+				_player12.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player13 && _player13.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
+				_player13.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player14 && _player14.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).method_7671(1);
+				_player14.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player15 && _player15.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).method_7671(1);
+				_player15.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player16 && _player16.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).method_7671(1);
+				_player16.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player17 && _player17.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).method_7671(1);
+				_player17.field_7512.method_7623();
+			}
+		}
+		// PERFECT_URANIUM in slot 2 is shared by the three recipes whose results are
+		// MISSILE_TIER_4_ITEM to MISSILE_TIER_6_ITEM. The slot 1 tier tells them apart.
+		if ((((entity instanceof class_1657 _plrCldSwpItm15 && _plrCldSwpItm15.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm15
+				? _extCntSwpItm15.getSlots().get(0).method_7677()
+				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
+				&& (((entity instanceof class_1657 _plrCldSwpItm16 && _plrCldSwpItm16.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm16
+						? _extCntSwpItm16.getSlots().get(1).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_3_ITEM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm17 && _plrCldSwpItm17.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm17
+						? _extCntSwpItm17.getSlots().get(2).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.PERFECT_URANIUM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm18 && _plrCldSwpItm18.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm18
+						? _extCntSwpItm18.getSlots().get(3).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
+				&& (((entity instanceof class_1657 _plrCldSwpItm19 && _plrCldSwpItm19.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm19
+						? _extCntSwpItm19.getSlots().get(4).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
+			if (entity instanceof class_1657 _player18) {
+				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_4_ITEM).method_7972();
+				_setstack.method_7939(1);
+				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player18.field_7512).getSlots().get(5)).method_7673(_setstack);
+				_player18.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player19 && _player19.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
+				_player19.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player20 && _player20.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).method_7671(1);
+				_player20.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player21 && _player21.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).method_7671(1);
+				_player21.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player22 && _player22.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).method_7671(1);
+				_player22.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player23 && _player23.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).method_7671(1);
+				_player23.field_7512.method_7623();
+			}
+		}
+		if ((((entity instanceof class_1657 _plrCldSwpItm20 && _plrCldSwpItm20.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm20
+				? _extCntSwpItm20.getSlots().get(0).method_7677()
+				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
+				&& (((entity instanceof class_1657 _plrCldSwpItm21 && _plrCldSwpItm21.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm21
+						? _extCntSwpItm21.getSlots().get(1).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_4_ITEM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm22 && _plrCldSwpItm22.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm22
+						? _extCntSwpItm22.getSlots().get(2).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.PERFECT_URANIUM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm23 && _plrCldSwpItm23.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm23
+						? _extCntSwpItm23.getSlots().get(3).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
+				&& (((entity instanceof class_1657 _plrCldSwpItm24 && _plrCldSwpItm24.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm24
+						? _extCntSwpItm24.getSlots().get(4).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
+			if (entity instanceof class_1657 _player24) {
+				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_5_ITEM).method_7972();
+				_setstack.method_7939(1);
+				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player24.field_7512).getSlots().get(5)).method_7673(_setstack);
+				_player24.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player25 && _player25.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
+				_player25.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player26 && _player26.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).method_7671(1);
+				_player26.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player27 && _player27.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).method_7671(1);
+				_player27.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player28 && _player28.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).method_7671(1);
+				_player28.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player29 && _player29.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).method_7671(1);
+				_player29.field_7512.method_7623();
+			}
+		}
+		if ((((entity instanceof class_1657 _plrCldSwpItm25 && _plrCldSwpItm25.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm25
+				? _extCntSwpItm25.getSlots().get(0).method_7677()
+				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
+				&& (((entity instanceof class_1657 _plrCldSwpItm26 && _plrCldSwpItm26.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm26
+						? _extCntSwpItm26.getSlots().get(1).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_5_ITEM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm27 && _plrCldSwpItm27.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm27
+						? _extCntSwpItm27.getSlots().get(2).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.PERFECT_URANIUM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm28 && _plrCldSwpItm28.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm28
+						? _extCntSwpItm28.getSlots().get(3).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
+				&& (((entity instanceof class_1657 _plrCldSwpItm29 && _plrCldSwpItm29.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm29
+						? _extCntSwpItm29.getSlots().get(4).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
+			if (entity instanceof class_1657 _player30) {
+				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_6_ITEM).method_7972();
+				_setstack.method_7939(1);
+				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player30.field_7512).getSlots().get(5)).method_7673(_setstack);
+				_player30.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player31 && _player31.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
+				_player31.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player32 && _player32.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).method_7671(1);
+				_player32.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player33 && _player33.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).method_7671(1);
+				_player33.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player34 && _player34.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).method_7671(1);
+				_player34.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player35 && _player35.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).method_7671(1);
+				_player35.field_7512.method_7623();
+			}
+		}
+		// ULTRA_URANIUM in slot 2 is shared by the last four recipes, with results
+		// MISSILE_TIER_7_ITEM, MISSILE_TIER_8_ITEM, MISSILE_TIER_9_ITEM and MISSILE_NITRON_ITEM.
+		if ((((entity instanceof class_1657 _plrCldSwpItm30 && _plrCldSwpItm30.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm30
+				? _extCntSwpItm30.getSlots().get(0).method_7677()
+				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
+				&& (((entity instanceof class_1657 _plrCldSwpItm31 && _plrCldSwpItm31.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm31
+						? _extCntSwpItm31.getSlots().get(1).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_6_ITEM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm32 && _plrCldSwpItm32.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm32
+						? _extCntSwpItm32.getSlots().get(2).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.ULTRA_URANIUM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm33 && _plrCldSwpItm33.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm33
+						? _extCntSwpItm33.getSlots().get(3).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
+				&& (((entity instanceof class_1657 _plrCldSwpItm34 && _plrCldSwpItm34.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm34
+						? _extCntSwpItm34.getSlots().get(4).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
+			if (entity instanceof class_1657 _player36) {
+				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_7_ITEM).method_7972();
+				_setstack.method_7939(1);
+				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player36.field_7512).getSlots().get(5)).method_7673(_setstack);
+				_player36.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player37 && _player37.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
+				_player37.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player38 && _player38.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).method_7671(1);
+				_player38.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player39 && _player39.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).method_7671(1);
+				_player39.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player40 && _player40.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).method_7671(1);
+				_player40.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player41 && _player41.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).method_7671(1);
+				_player41.field_7512.method_7623();
+			}
+		}
+		if ((((entity instanceof class_1657 _plrCldSwpItm35 && _plrCldSwpItm35.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm35
+				? _extCntSwpItm35.getSlots().get(0).method_7677()
+				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
+				&& (((entity instanceof class_1657 _plrCldSwpItm36 && _plrCldSwpItm36.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm36
+						? _extCntSwpItm36.getSlots().get(1).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_7_ITEM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm37 && _plrCldSwpItm37.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm37
+						? _extCntSwpItm37.getSlots().get(2).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.ULTRA_URANIUM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm38 && _plrCldSwpItm38.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm38
+						? _extCntSwpItm38.getSlots().get(3).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
+				&& (((entity instanceof class_1657 _plrCldSwpItm39 && _plrCldSwpItm39.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm39
+						? _extCntSwpItm39.getSlots().get(4).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
+			if (entity instanceof class_1657 _player42) {
+				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_8_ITEM).method_7972();
+				_setstack.method_7939(1);
+				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player42.field_7512).getSlots().get(5)).method_7673(_setstack);
+				_player42.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player43 && _player43.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
+				_player43.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player44 && _player44.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).method_7671(1);
+				_player44.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player45 && _player45.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).method_7671(1);
+				_player45.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player46 && _player46.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).method_7671(1);
+				_player46.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player47 && _player47.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).method_7671(1);
+				_player47.field_7512.method_7623();
+			}
+		}
+		if ((((entity instanceof class_1657 _plrCldSwpItm40 && _plrCldSwpItm40.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm40
+				? _extCntSwpItm40.getSlots().get(0).method_7677()
+				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
+				&& (((entity instanceof class_1657 _plrCldSwpItm41 && _plrCldSwpItm41.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm41
+						? _extCntSwpItm41.getSlots().get(1).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_8_ITEM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm42 && _plrCldSwpItm42.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm42
+						? _extCntSwpItm42.getSlots().get(2).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.ULTRA_URANIUM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm43 && _plrCldSwpItm43.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm43
+						? _extCntSwpItm43.getSlots().get(3).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
+				&& (((entity instanceof class_1657 _plrCldSwpItm44 && _plrCldSwpItm44.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm44
+						? _extCntSwpItm44.getSlots().get(4).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
+			if (entity instanceof class_1657 _player48) {
+				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_9_ITEM).method_7972();
+				_setstack.method_7939(1);
+				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player48.field_7512).getSlots().get(5)).method_7673(_setstack);
+				_player48.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player49 && _player49.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
+				_player49.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player50 && _player50.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).method_7671(1);
+				_player50.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player51 && _player51.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).method_7671(1);
+				_player51.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player52 && _player52.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).method_7671(1);
+				_player52.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player53 && _player53.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).method_7671(1);
+				_player53.field_7512.method_7623();
+			}
+		}
+		// Last step of the chain. No block accepts MISSILE_NITRON_ITEM in slot 1, so this result
+		// cannot be fed back in for another upgrade.
+		if ((((entity instanceof class_1657 _plrCldSwpItm45 && _plrCldSwpItm45.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm45
+				? _extCntSwpItm45.getSlots().get(0).method_7677()
+				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
+				&& (((entity instanceof class_1657 _plrCldSwpItm46 && _plrCldSwpItm46.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm46
+						? _extCntSwpItm46.getSlots().get(1).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_9_ITEM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm47 && _plrCldSwpItm47.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm47
+						? _extCntSwpItm47.getSlots().get(2).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.ULTRA_URANIUM)
+				&& (((entity instanceof class_1657 _plrCldSwpItm48 && _plrCldSwpItm48.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm48
+						? _extCntSwpItm48.getSlots().get(3).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
+				&& (((entity instanceof class_1657 _plrCldSwpItm49 && _plrCldSwpItm49.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm49
+						? _extCntSwpItm49.getSlots().get(4).method_7677()
+						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
+			// The result here is MISSILE_NITRON_ITEM rather than a numbered tier. The placing and
+			// input steps are the same as in every other block.
+			if (entity instanceof class_1657 _player54) {
+				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_NITRON_ITEM).method_7972();
+				_setstack.method_7939(1);
+				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player54.field_7512).getSlots().get(5)).method_7673(_setstack);
+				_player54.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player55 && _player55.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
+				_player55.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player56 && _player56.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(1).method_7671(1);
+				_player56.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player57 && _player57.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(2).method_7671(1);
+				_player57.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player58 && _player58.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(3).method_7671(1);
+				_player58.field_7512.method_7623();
+			}
+			if (entity instanceof class_1657 _player59 && _player59.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(4).method_7671(1);
+				_player59.field_7512.method_7623();
+			}
+		}
+	}
+}
