@@ -31,7 +31,7 @@ public class UltimateNationsVModBlockEntities {
 	 * Registers the type under the mod namespace with the given id, and returns the registered
 	 * instance so the field points at it.
 	 */
-	private static <T extends class_2586> class_2591<T> register(String registryname, class_2248 block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
+	private static <T extends class_2586> class_2591<T> register(String registryname, class_2248 block, FabricBlockEntityTypeBuilder.Factory<T> supplier) {
 		return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("ultimate_nations_v", registryname), FabricBlockEntityTypeBuilder.create(supplier, block).build());
 	}
 }

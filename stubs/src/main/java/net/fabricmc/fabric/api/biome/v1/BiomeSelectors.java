@@ -1,0 +1,16 @@
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+/**
+ * Stand-in for Fabric API's BiomeSelectors.
+ */
+public final class BiomeSelectors {
+	public static Predicate<BiomeSelectionContext> all() {
+		return context -> true;
+	}
+
+	public static Predicate<BiomeSelectionContext> foundInOverworld() {
+		return context -> context.getBiome().dimension.equals("overworld");
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's RecipeManager.
+ */
+public abstract class class_10286 {
+}

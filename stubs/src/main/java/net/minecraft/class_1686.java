@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's PotionEntity: named by the missiles' damage filter only.
+ */
+public abstract class class_1686 extends class_1297 {
+	protected class_1686(class_1299<?> type, class_1937 world) {
+		super(type, world);
+	}
+}

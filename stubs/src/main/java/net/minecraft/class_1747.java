@@ -1,0 +1,19 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's BlockItem: the block's item; placing is not part of the stand-in.
+ */
+public class class_1747 extends class_1792 {
+	private final class_2248 block;
+
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		this.block = block;
+		BLOCK_ITEMS.put(block, this);
+	}
+
+	/** getBlock() */
+	public class_2248 method_7711() {
+		return block;
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's MutableText.
+ */
+public class class_5250 implements class_2561 {
+	private final String text;
+
+	class_5250(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

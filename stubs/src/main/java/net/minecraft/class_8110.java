@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's DamageType: only its message id.
+ */
+public record class_8110(String msgId) {
+}

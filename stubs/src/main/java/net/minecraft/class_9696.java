@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's SingleStackRecipeInput.
+ */
+public record class_9696(class_1799 item) implements class_9695 {
+}

@@ -1,0 +1,173 @@
+package standin;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1887;
+import net.minecraft.class_1890;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3730;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+/**
+ * The stand-in host's console (not the game's): boots the mod, then reads one command a line from
+ * standard input and prints what it did or why it was refused, until the input ends.
+ */
+public class Console {
+	private final Host host;
+	private int chatSeen;
+	private int explosionsSeen;
+
+	public Console(Host host) {
+		this.host = host;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Console console = new Console(new Host());
+		System.out.println("Ready: the mod is loaded, the player stands at 0.5 64 0.5.");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			System.out.println("> " + line);
+			try {
+				System.out.println(console.run(line.trim()));
+			} catch (RuntimeException e) {
+				System.out.println("Refused: " + e.getMessage());
+			}
+		}
+	}
+
+	public String run(String line) {
+		String[] a = line.split("\\s+");
+		class_1657 player = host.player;
+		switch (a[0]) {
+			case "/give": {
+				class_1799 stack = new class_1799(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				String given = stack.toString();
+				player.method_7270(stack);
+				return "Gave " + given;
+			}
+			case "/equip": {
+				class_1304 slot = class_1304.method_5924(a[1]);
+				class_1799 stack = new class_1799(item(a[2]));
+				if (a.length > 3)
+					stack.method_7974(Integer.parseInt(a[3]));
+				if (a.length > 4) {
+					class_2960 id = class_2960.method_60654(a[4]);
+					class_1887 enchantment = host.server.method_30611().method_30530(class_7924.field_41265).method_63535(id);
+					if (enchantment == null)
+						throw new IllegalArgumentException("unknown enchantment " + id);
+					class_1890.method_57531(stack, builder -> builder.set(host.server.method_30611().method_30530(class_7924.field_41265).method_47983(enchantment), 1));
+				}
+				player.method_5673(slot, stack);
+				return "Equipped " + slot.method_5923() + ": " + stack;
+			}
+			case "/xp":
+				player.method_7316(Integer.parseInt(a[1]));
+				return "Player is now at level " + player.field_7520;
+			case "/setblock": {
+				class_2338 pos = pos(a, 1);
+				class_2248 block = class_7923.field_41175.method_63535(class_2960.method_60654(a[4]));
+				if (block == null)
+					throw new IllegalArgumentException("unknown block " + a[4]);
+				host.world.method_8501(pos, block.method_9564());
+				return "Set " + pos + " to " + block;
+			}
+			case "/summon": {
+				class_1299<?> type = class_7923.field_41177.method_63535(class_2960.method_60654(a[1]));
+				class_1297 entity = type == null ? null : type.method_5883(host.world, class_3730.field_16462);
+				if (entity == null)
+					throw new IllegalArgumentException("cannot summon " + a[1]);
+				entity.method_5814(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				host.world.method_8649(entity);
+				return "Summoned " + entity;
+			}
+			case "/kill": {
+				int id = Integer.parseInt(a[1]);
+				for (class_1297 entity : host.world.getEntities())
+					if (entity.method_5628() == id) {
+						entity.method_5768(host.world);
+						return "Killed " + entity;
+					}
+				throw new IllegalArgumentException("no entity #" + id);
+			}
+			case "/tp":
+				player.method_5814(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+				player.method_18800(0, 0, 0);
+				return "Teleported to " + a[1] + " " + a[2] + " " + a[3];
+			case "use":
+				return "Used " + player.method_6047() + ": " + host.use();
+			case "break": {
+				class_2338 pos = pos(a, 1);
+				class_2680 state = host.world.method_8320(pos);
+				host.breakBlock(pos);
+				return host.world.method_8320(pos) != state ? "Broke " + state + " at " + pos : "Nothing broken at " + pos;
+			}
+			case "tick": {
+				int ticks = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				host.tick(ticks);
+				return "Ticked " + ticks;
+			}
+			case "look":
+				return look();
+			default:
+				return "Unknown command: " + a[0];
+		}
+	}
+
+	private static class_1792 item(String id) {
+		class_1792 item = class_7923.field_41178.method_63535(class_2960.method_60654(id));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + id);
+		return item;
+	}
+
+	private static class_2338 pos(String[] a, int from) {
+		return new class_2338(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	}
+
+	private String look() {
+		class_1657 player = host.player;
+		List<String> out = new ArrayList<>();
+		out.add(String.format("Player at %.1f %.1f %.1f, health %.1f", player.method_23317(), player.method_23318(), player.method_23321(), player.method_6032()));
+		out.add("  main hand: " + player.method_6047() + "; off hand: " + player.method_6079());
+		for (class_1304 slot : new class_1304[] {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166})
+			if (!player.method_6118(slot).method_7960())
+				out.add("  " + slot.method_5923() + ": " + player.method_6118(slot));
+		List<String> inventory = new ArrayList<>();
+		for (class_1799 stack : player.method_31548().field_7547)
+			if (!stack.method_7960())
+				inventory.add(stack.toString());
+		out.add("  inventory: " + inventory);
+		out.add("  XP: level " + player.field_7520 + ", " + Math.round(player.field_7510 * class_1657.POINTS_PER_LEVEL) + " points; cooldowns: " + player.method_7357());
+		player.getEffects().values().forEach(effect -> out.add("  effect: " + effect));
+		out.add("Entities:");
+		for (class_1297 entity : host.world.getEntities())
+			if (entity != player)
+				out.add("  " + entity);
+		Map<class_2338, class_2680> changes = host.world.changes;
+		out.add("Changed blocks: " + changes.size());
+		changes.entrySet().stream().limit(10).forEach(change -> out.add("  " + change.getKey() + " -> " + change.getValue()));
+		changes.clear();
+		player.chat.subList(chatSeen, player.chat.size()).forEach(line -> out.add("Chat: " + line));
+		chatSeen = player.chat.size();
+		host.world.explosions.subList(explosionsSeen, host.world.explosions.size()).forEach(explosion -> out.add("Explosion: " + explosion));
+		explosionsSeen = host.world.explosions.size();
+		return String.join("\n", out);
+	}
+}
