@@ -19,6 +19,13 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_332;
+import net.minecraft.class_339;
+import net.minecraft.class_342;
+import net.minecraft.class_344;
+import net.minecraft.class_364;
+import net.minecraft.class_437;
+import net.minecraft.class_1703;
 import net.minecraft.class_3730;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
@@ -37,7 +44,7 @@ public class Console {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Console console = new Console(new Host());
+		Console console = new Console(new Host(true));
 		System.out.println("Ready: the mod is loaded, the player stands at 0.5 64 0.5.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
@@ -52,7 +59,14 @@ public class Console {
 		}
 	}
 
+	/** Runs one command, then lets what it sent between server and client arrive. */
 	public String run(String line) {
+		String result = command(line);
+		host.flush();
+		return result;
+	}
+
+	private String command(String line) {
 		String[] a = line.split("\\s+");
 		class_1657 player = host.player;
 		switch (a[0]) {
@@ -111,7 +125,39 @@ public class Console {
 				player.method_18800(0, 0, 0);
 				return "Teleported to " + a[1] + " " + a[2] + " " + a[3];
 			case "use":
+				if (a.length > 1) {
+					class_2338 pos = pos(a, 1);
+					return "Used " + host.world.method_8320(pos) + " at " + pos + ": " + host.useOn(pos) + (host.client.field_1755 == null ? "" : "; screen open: " + host.client.field_1755.getClass().getSimpleName());
+				}
 				return "Used " + player.method_6047() + ": " + host.use();
+			case "slot": {
+				class_1703 menu = player.field_7512;
+				if (menu == null)
+					throw new IllegalStateException("no menu is open");
+				class_1799 stack = new class_1799(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
+				menu.method_7611(Integer.parseInt(a[1])).method_53512(stack);
+				menu.method_7623();
+				return "Slot " + a[1] + " holds " + stack;
+			}
+			case "type": {
+				String text = line.substring(line.indexOf(a[1]) + a[1].length()).trim();
+				for (class_364 child : screen().getChildren())
+					if (child instanceof class_342 field && field.method_25369().toString().endsWith("." + a[1])) {
+						field.method_1852(text);
+						return "Typed '" + text + "' in " + a[1];
+					}
+				throw new IllegalArgumentException("no field " + a[1]);
+			}
+			case "click":
+				for (class_364 child : screen().getChildren())
+					if (child instanceof class_339 widget && (widget.method_25369().toString().endsWith(a[1]) || widget instanceof class_344 button && button.getTextures().comp_1604().method_12832().contains(a[1]))) {
+						widget.method_25402(widget.method_46426() + 1, widget.method_46427() + 1, 0);
+						return "Clicked " + a[1];
+					}
+				throw new IllegalArgumentException("no button " + a[1]);
+			case "close":
+				screen().method_25404(256, 0, 0);
+				return "Pressed Escape";
 			case "break": {
 				class_2338 pos = pos(a, 1);
 				class_2680 state = host.world.method_8320(pos);
@@ -128,6 +174,12 @@ public class Console {
 			default:
 				return "Unknown command: " + a[0];
 		}
+	}
+
+	private class_437 screen() {
+		if (host.client.field_1755 == null)
+			throw new IllegalStateException("no screen is open");
+		return host.client.field_1755;
 	}
 
 	private static class_1792 item(String id) {
@@ -156,6 +208,13 @@ public class Console {
 		out.add("  inventory: " + inventory);
 		out.add("  XP: level " + player.field_7520 + ", " + Math.round(player.field_7510 * class_1657.POINTS_PER_LEVEL) + " points; cooldowns: " + player.method_7357());
 		player.getEffects().values().forEach(effect -> out.add("  effect: " + effect));
+		class_437 screen = host.client == null ? null : host.client.field_1755;
+		if (screen != null) {
+			class_332 context = new class_332();
+			screen.method_25394(context, 0, 0, 0);
+			out.add("Screen " + screen.getClass().getSimpleName() + ":");
+			context.calls.forEach(call -> out.add("  " + call));
+		}
 		out.add("Entities:");
 		for (class_1297 entity : host.world.getEntities())
 			if (entity != player)

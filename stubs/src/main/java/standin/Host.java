@@ -10,8 +10,10 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -21,12 +23,18 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
+import net.minecraft.class_1703;
 import net.minecraft.class_1799;
 import net.minecraft.class_1887;
 import net.minecraft.class_1959;
@@ -38,6 +46,12 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
+import net.minecraft.class_310;
+import net.minecraft.class_3908;
+import net.minecraft.class_3929;
+import net.minecraft.class_3965;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
 import net.minecraft.class_3031;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -51,38 +65,116 @@ import net.minecraft.server.MinecraftServer;
 /**
  * Stand-in for the game and Fabric Loader together (not the game's code): boots each mod through
  * the entrypoints its fabric.mod.json lists, then starts a server whose datapack registries are
- * read from the classpath, with one player in a flat world.
+ * read from the classpath, with one player in a flat world, and, if asked, that player's client.
+ * What crosses between server and client waits in a queue until flush(), as it waits on the
+ * network in the game.
  */
 public class Host {
-	private static boolean booted;
+	private static boolean booted, clientBooted;
 	public final MinecraftServer server;
 	public final class_3218 world;
 	public final class_3222 player;
+	/** The client, or null for a server alone. */
+	public final class_310 client;
+	private final Deque<Runnable> toServer = new ArrayDeque<>();
+	private final Deque<Runnable> toClient = new ArrayDeque<>();
 
-	/** Loads the vanilla content and runs every mod's main entrypoints, once per process. */
-	public static synchronized void boot() {
-		if (booted)
-			return;
-		booted = true;
-		class_7923.bootstrap();
-		for (String entrypoint : entrypoints("main"))
-			((ModInitializer) instantiate(entrypoint)).onInitialize();
+	/**
+	 * Loads the vanilla content and runs every mod's main entrypoints, then, for a client, its
+	 * client entrypoints; each once per process.
+	 */
+	public static synchronized void boot(boolean withClient) {
+		if (!booted) {
+			booted = true;
+			class_7923.bootstrap();
+			for (String entrypoint : entrypoints("main"))
+				((ModInitializer) instantiate(entrypoint)).onInitialize();
+		}
+		if (withClient && !clientBooted) {
+			clientBooted = true;
+			for (String entrypoint : entrypoints("client"))
+				((ClientModInitializer) instantiate(entrypoint)).onInitializeClient();
+		}
 	}
 
 	public Host() {
-		boot();
+		this(false);
+	}
+
+	public Host(boolean withClient) {
+		boot(withClient);
 		class_5455 registries = loadDatapacks();
 		BiomeModifications.apply(registries);
 		server = new MinecraftServer(registries);
 		world = server.method_30002();
 		player = new class_3222(server, world, "Player");
 		player.method_5814(0.5, 64, 0.5);
+		client = withClient ? connectClient(registries) : null;
+		if (!withClient)
+			ServerPlayNetworking.toClient = (to, payload) -> {
+			};
 		server.method_3760().join(player);
+		flush();
+	}
+
+	private class_310 connectClient(class_5455 registries) {
+		class_310 client = new class_310();
+		client.field_1687 = new class_638(registries);
+		class_746 clientPlayer = client.field_1724 = new class_746(client.field_1687, player.getName());
+		clientPlayer.closeOnServer = () -> toServer.add(player::method_14247);
+		ServerPlayNetworking.toClient = (to, payload) -> toClient.add(() -> ClientPlayNetworking.receive(payload));
+		ClientPlayNetworking.toServer = payload -> toServer.add(() -> ServerPlayNetworking.receive(player, payload));
+		player.clientLink = new class_3222.ClientLink() {
+			@Override
+			public void openScreen(class_1703 menu, class_3908 factory) {
+				Object data = factory instanceof ExtendedScreenHandlerFactory<?> extended ? extended.getScreenOpeningData(player) : null;
+				int syncId = menu.field_7763;
+				toClient.add(() -> {
+					class_1703 copy = ((ExtendedScreenHandlerType<?, ?>) menu.method_17358()).createOnClient(syncId, clientPlayer.method_31548(), data);
+					clientPlayer.field_7512 = copy;
+					client.method_1507(class_3929.create(copy, clientPlayer.method_31548(), factory.method_5476()));
+				});
+				menu.slotSync = (slot, stack) -> toClient.add(() -> {
+					if (clientPlayer.field_7512 != null && clientPlayer.field_7512.field_7763 == syncId)
+						clientPlayer.field_7512.method_7611(slot).method_7673(stack);
+				});
+				menu.method_7623();
+			}
+
+			@Override
+			public void closeScreen() {
+				toClient.add(() -> {
+					clientPlayer.field_7512 = null;
+					client.method_1507(null);
+				});
+			}
+		};
+		return client;
+	}
+
+	/** Delivers what waits between server and client, in order, until nothing is left. */
+	public void flush() {
+		while (!toServer.isEmpty() || !toClient.isEmpty()) {
+			while (!toServer.isEmpty())
+				toServer.poll().run();
+			while (!toClient.isEmpty())
+				toClient.poll().run();
+		}
 	}
 
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
+			flush();
 			server.method_3748(() -> true);
+			flush();
+		}
+	}
+
+	/** The player right-clicks a block. */
+	public class_1269 useOn(class_2338 pos) {
+		class_1269 result = world.method_8320(pos).method_55781(world, player, new class_3965(pos));
+		flush();
+		return result;
 	}
 
 	/** Uses the item in the player's main hand in the air; an item cooling down does nothing. */

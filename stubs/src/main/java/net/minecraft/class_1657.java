@@ -10,7 +10,7 @@ import java.util.List;
 public abstract class class_1657 extends class_1309 {
 	/** The stand-in's own experience curve: every level takes the same number of points. */
 	public static final int POINTS_PER_LEVEL = 10;
-	private final class_1661 inventory = new class_1661();
+	private final class_1661 inventory = new class_1661(this);
 	private final class_1796 cooldowns = new class_1796();
 	private final String name;
 	public final List<String> chat = new ArrayList<>();

@@ -7,11 +7,44 @@ import java.util.List;
 /**
  * Stand-in for Minecraft's PlayerInventory: 36 main slots, the first nine the hotbar.
  */
-public class class_1661 {
+public class class_1661 implements class_1263 {
+	/** player */
+	public final class_1657 field_7546;
 	/** main */
 	public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
 	/** selectedSlot */
 	public int field_7545;
+
+	public class_1661(class_1657 player) {
+		this.field_7546 = player;
+	}
+
+	@Override
+	public int method_5439() {
+		return field_7547.size();
+	}
+
+	@Override
+	public class_1799 method_5438(int slot) {
+		return field_7547.get(slot);
+	}
+
+	@Override
+	public class_1799 method_5434(int slot, int amount) {
+		class_1799 taken = field_7547.get(slot).method_7971(amount);
+		if (field_7547.get(slot).method_7960())
+			field_7547.set(slot, class_1799.field_8037);
+		return taken;
+	}
+
+	@Override
+	public void method_5447(int slot, class_1799 stack) {
+		field_7547.set(slot, stack);
+	}
+
+	@Override
+	public void method_5431() {
+	}
 
 	/** getMainHandStack() */
 	public class_1799 method_7391() {

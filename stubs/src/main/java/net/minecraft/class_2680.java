@@ -20,6 +20,11 @@ public class class_2680 {
 		return block == class_2246.field_10124;
 	}
 
+	/** onUse(world, player, hit) */
+	public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+		return block.method_55766(this, world, hit.method_17777(), player, hit);
+	}
+
 	@Override
 	public String toString() {
 		return block.toString();

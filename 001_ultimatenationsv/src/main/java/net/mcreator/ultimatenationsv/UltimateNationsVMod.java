@@ -16,13 +16,16 @@ import net.mcreator.ultimatenationsv.init.UltimateNationsVModBlocks;
 import net.mcreator.ultimatenationsv.init.UltimateNationsVModEntities;
 import net.mcreator.ultimatenationsv.init.UltimateNationsVModFeatures;
 import net.mcreator.ultimatenationsv.init.UltimateNationsVModItems;
+import net.mcreator.ultimatenationsv.init.UltimateNationsVModMenus;
 import net.mcreator.ultimatenationsv.init.UltimateNationsVModProcedures;
 import net.mcreator.ultimatenationsv.init.UltimateNationsVModTabs;
+import net.mcreator.ultimatenationsv.network.MissileControllerGUIButtonMessage;
 import net.mcreator.ultimatenationsv.network.UltimateNationsVModVariables;
 
 /**
  * The class Fabric starts on both sides. It loads the init classes in the order their comments
- * demand: blocks before items and block entities, items before the tabs.
+ * demand: blocks before items and block entities, items before the tabs. UltimateNationsVModClient
+ * adds the client's part.
  */
 public class UltimateNationsVMod implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(UltimateNationsVMod.class);
@@ -37,8 +40,10 @@ public class UltimateNationsVMod implements ModInitializer {
 		UltimateNationsVModEntities.load();
 		UltimateNationsVModFeatures.load();
 		UltimateNationsVModTabs.load();
+		UltimateNationsVModMenus.load();
 		UltimateNationsVModProcedures.load();
 		UltimateNationsVModVariables.load();
+		MissileControllerGUIButtonMessage.load();
 		PlayerEvents.load();
 		ServerTickEvents.END_SERVER_TICK.register(server -> tickServerWork());
 	}

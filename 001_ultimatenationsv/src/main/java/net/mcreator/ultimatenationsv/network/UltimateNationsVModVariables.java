@@ -1,5 +1,8 @@
 package net.mcreator.ultimatenationsv.network;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
@@ -35,6 +38,14 @@ public class UltimateNationsVModVariables {
 				mapVariables.syncDirty = false;
 			}
 		});
+	}
+
+	/**
+	 * Client-only: the variables the server sends replace the client's copy.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientLoad() {
+		ClientPlayNetworking.registerGlobalReceiver(MapVariablesSyncMessage.TYPE, (message, context) -> context.client().execute(() -> MapVariables.clientSide = message.data()));
 	}
 
 	public static class MapVariables extends class_18 {

@@ -11,6 +11,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
+import net.minecraft.class_342;
 import net.minecraft.class_344;
 import net.minecraft.class_465;
 import net.minecraft.class_8666;
@@ -25,6 +26,9 @@ public class MissileControllerGUIScreen extends class_465<MissileControllerGUIMe
 	private final class_1657 entity;
 	private boolean menuStateUpdateActive = false;
 	private class_344 imagebutton_button_launch;
+	// The target fields that the launch procedure reads as menu state 0:"X" and 0:"Y".
+	class_342 X;
+	class_342 Y;
 	private static final class_2960 BACKGROUND = class_2960.method_60654("ultimate_nations_v:textures/screens/missile_controller_gui.png");
 
 	public MissileControllerGUIScreen(MissileControllerGUIMenu container, class_1661 inventory, class_2561 text) {
@@ -44,7 +48,12 @@ public class MissileControllerGUIScreen extends class_465<MissileControllerGUIMe
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		this.menuStateUpdateActive = true;
-		
+		if (elementType == 0 && elementState instanceof String stringState) {
+			if (name.equals("X"))
+				X.method_1852(stringState);
+			else if (name.equals("Y"))
+				Y.method_1852(stringState);
+		}
 		this.menuStateUpdateActive = false;
 	}
 
@@ -81,6 +90,20 @@ public class MissileControllerGUIScreen extends class_465<MissileControllerGUIMe
 	@Override
 	public void method_25426() {
 		super.method_25426();
+		X = new class_342(this.field_22793, this.field_2776 + 25, this.field_2800 + 26, 80, 18, class_2561.method_43471("gui.ultimate_nations_v.missile_controller_gui.X"));
+		X.method_1880(8192);
+		X.method_1863(content -> {
+			if (!menuStateUpdateActive)
+				field_2797.sendMenuStateUpdate(entity, 0, "X", content);
+		});
+		this.method_37063(this.X);
+		Y = new class_342(this.field_22793, this.field_2776 + 25, this.field_2800 + 50, 80, 18, class_2561.method_43471("gui.ultimate_nations_v.missile_controller_gui.Y"));
+		Y.method_1880(8192);
+		Y.method_1863(content -> {
+			if (!menuStateUpdateActive)
+				field_2797.sendMenuStateUpdate(entity, 0, "Y", content);
+		});
+		this.method_37063(this.Y);
 		// Offsets are from field_2776/field_2800, the same origin the background uses, so the
 		// button stays at 115,37 on the image. The button is rebuilt every time method_25426 runs.
 		this.imagebutton_button_launch = new class_344(this.field_2776 + 115, this.field_2800 + 37, 16, 16,
