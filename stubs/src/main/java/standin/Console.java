@@ -7,7 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
+import net.minecraft.class_10034;
 import net.minecraft.class_1297;
+import net.minecraft.class_4587;
+import net.minecraft.class_4597;
+import net.minecraft.class_897;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
@@ -176,6 +181,25 @@ public class Console {
 		}
 	}
 
+	/** What the client draws for an entity within 128 blocks of the player. */
+	@SuppressWarnings("unchecked")
+	private String drawn(class_1297 entity) {
+		class_897<class_1297, ?> renderer = host.client == null ? null : (class_897<class_1297, ?>) host.client.entityRenderers.get(entity.method_5864());
+		if (renderer == null || entity.method_5858(host.player) > 128 * 128)
+			return "";
+		return "; drawn with " + renderer.draw(entity, new class_4597());
+	}
+
+	/** What the client draws for a worn armor piece with its own armor renderer. */
+	private String drawnArmor(class_1799 stack, class_1304 slot) {
+		ArmorRenderer renderer = host.client == null ? null : ArmorRenderer.RENDERERS.get(stack.method_7909());
+		if (renderer == null)
+			return "";
+		class_4597 out = new class_4597();
+		renderer.render(new class_4587(), out, stack, new class_10034(), slot, 15728880, null);
+		return "; drawn with " + out.textures;
+	}
+
 	private class_437 screen() {
 		if (host.client.field_1755 == null)
 			throw new IllegalStateException("no screen is open");
@@ -200,7 +224,7 @@ public class Console {
 		out.add("  main hand: " + player.method_6047() + "; off hand: " + player.method_6079());
 		for (class_1304 slot : new class_1304[] {class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166})
 			if (!player.method_6118(slot).method_7960())
-				out.add("  " + slot.method_5923() + ": " + player.method_6118(slot));
+				out.add("  " + slot.method_5923() + ": " + player.method_6118(slot) + drawnArmor(player.method_6118(slot), slot));
 		List<String> inventory = new ArrayList<>();
 		for (class_1799 stack : player.method_31548().field_7547)
 			if (!stack.method_7960())
@@ -218,7 +242,7 @@ public class Console {
 		out.add("Entities:");
 		for (class_1297 entity : host.world.getEntities())
 			if (entity != player)
-				out.add("  " + entity);
+				out.add("  " + entity + drawn(entity));
 		Map<class_2338, class_2680> changes = host.world.changes;
 		out.add("Changed blocks: " + changes.size());
 		changes.entrySet().stream().limit(10).forEach(change -> out.add("  " + change.getKey() + " -> " + change.getValue()));

@@ -27,6 +27,8 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
@@ -119,6 +121,9 @@ public class Host {
 
 	private class_310 connectClient(class_5455 registries) {
 		class_310 client = new class_310();
+		Map<net.minecraft.class_5601, net.minecraft.class_5607> layers = new java.util.HashMap<>();
+		EntityModelLayerRegistry.PROVIDERS.forEach((layer, provider) -> layers.put(layer, provider.createModelData()));
+		client.loadEntityRenderers(EntityRendererRegistry.FACTORIES, layers);
 		client.field_1687 = new class_638(registries);
 		class_746 clientPlayer = client.field_1724 = new class_746(client.field_1687, player.getName());
 		clientPlayer.closeOnServer = () -> toServer.add(player::method_14247);

@@ -12,9 +12,20 @@ public class class_310 {
 	/** currentScreen */
 	public class_437 field_1755;
 	public final class_327 textRenderer = new class_327();
+	/** The entity renderers, built at start from their factories. */
+	public final java.util.Map<class_1299<?>, class_897<?, ?>> entityRenderers = new java.util.HashMap<>();
 
 	public class_310() {
 		instance = this;
+	}
+
+	/**
+	 * Builds each registered entity renderer, baking its model from the registered model layers,
+	 * as the client does when its resources load.
+	 */
+	public void loadEntityRenderers(java.util.Map<class_1299<?>, class_5617<?>> factories, java.util.Map<class_5601, class_5607> layers) {
+		class_5617.class_5618 context = new class_5617.class_5618(layers);
+		factories.forEach((type, factory) -> entityRenderers.put(type, factory.create(context)));
 	}
 
 	/** getInstance() */

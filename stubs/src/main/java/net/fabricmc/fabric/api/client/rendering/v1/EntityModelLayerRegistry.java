@@ -1,0 +1,25 @@
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+/**
+ * Stand-in for Fabric API's EntityModelLayerRegistry: the model data of each layer, made when the
+ * stand-in client starts.
+ */
+public final class EntityModelLayerRegistry {
+	public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
+
+	public static void registerModelLayer(class_5601 modelLayer, TexturedModelDataProvider provider) {
+		if (PROVIDERS.putIfAbsent(modelLayer, provider) != null)
+			throw new IllegalArgumentException("Duplicate model layer " + modelLayer);
+	}
+
+	@FunctionalInterface
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
+}
