@@ -6,6 +6,7 @@ import java.util.function.Function;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 import net.mcreator.ultimatenationsv.UltimateNationsVMod;
 import net.mcreator.ultimatenationsv.event.PlayerEvents;
@@ -18,7 +19,9 @@ import net.minecraft.class_1703;
 import net.minecraft.class_1735;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_3222;
 import net.minecraft.class_3917;
 import net.minecraft.class_7923;
 import net.minecraft.class_8710;
@@ -55,6 +58,31 @@ public class UltimateNationsVModMenus {
 	 */
 	private static <T extends class_1703> class_3917<T> register(String name, ExtendedScreenHandlerType.ExtendedFactory<T, class_2338> containerFactory) {
 		return class_2378.method_10230(class_7923.field_41187, class_2960.method_60655(UltimateNationsVMod.MODID, name), new ExtendedScreenHandlerType<>(containerFactory, class_2338.field_48404));
+	}
+
+	/**
+	 * Opens a block's menu for its position: the server's copy here, and the client's copy from
+	 * the position sent as opening data.
+	 */
+	public static void openMenu(class_1657 entity, class_2338 pos, String name, ExtendedScreenHandlerType.ExtendedFactory<?, class_2338> containerFactory) {
+		if (entity instanceof class_3222 player) {
+			player.method_17355(new ExtendedScreenHandlerFactory<class_2338>() {
+				@Override
+				public class_2338 getScreenOpeningData(class_3222 player) {
+					return pos;
+				}
+
+				@Override
+				public class_2561 method_5476() {
+					return class_2561.method_43471("container.ultimate_nations_v." + name);
+				}
+
+				@Override
+				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
+					return containerFactory.create(id, inventory, pos);
+				}
+			});
+		}
 	}
 
 	/**
