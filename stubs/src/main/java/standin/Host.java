@@ -217,8 +217,8 @@ public class Host {
 	static class_5455 loadDatapacks() {
 		class_5455 registries = new class_5455();
 		class_2378<class_1959> biomes = registries.add(class_7924.field_41236);
-		for (String[] biome : new String[][] {{"plains", "overworld"}, {"desert", "overworld"}, {"forest", "overworld"}, {"nether_wastes", "the_nether"}, {"the_end", "the_end"}})
-			class_2378.method_10230(biomes, class_2960.method_60654(biome[0]), new class_1959(biome[1]));
+		for (String biome : new String[] {"plains", "desert", "forest", "nether_wastes", "the_end"})
+			class_2378.method_10230(biomes, class_2960.method_60654(biome), new class_1959());
 		class_2378<class_1887> enchantments = registries.add(class_7924.field_41265);
 		data("enchantment").forEach((id, json) -> {
 			for (String field : new String[] {"description", "supported_items", "weight", "max_level", "min_cost", "max_cost", "anvil_cost", "slots"})

@@ -4,9 +4,6 @@ package net.minecraft;
  * Stand-in for Minecraft's Inventory: numbered stacks.
  */
 public interface class_1263 {
-	/** size() */
-	int method_5439();
-
 	/** getStack(slot) */
 	class_1799 method_5438(int slot);
 

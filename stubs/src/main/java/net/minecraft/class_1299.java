@@ -11,16 +11,12 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1657> PLAYER = class_2378.method_10230(class_7923.field_41177, class_2960.method_60654("player"),
 			class_1300.<class_1657>method_5903(null, class_1311.field_17715).method_17687(0.6F, 1.8F).method_5905(null));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final float width, height;
-	private final boolean fireImmune;
 
-	class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height, boolean fireImmune) {
+	class_1299(class_4049<T> factory, float width, float height) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	/** create(world, reason) */
@@ -48,16 +44,6 @@ public class class_1299<T extends class_1297> {
 		return height;
 	}
 
-	/** getSpawnGroup() */
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
-	/** isFireImmune() */
-	public boolean method_19946() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(class_7923.field_41177.method_10221(this));
@@ -75,18 +61,15 @@ public class class_1299<T extends class_1297> {
 	 */
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
-		/** create(factory, spawnGroup) */
+		/** create(factory, spawnGroup): the stand-in spawns nothing by group. */
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		/** maxTrackingRange(range): how far clients are told of the entity; one world here. */
@@ -99,9 +82,8 @@ public class class_1299<T extends class_1297> {
 			return this;
 		}
 
-		/** makeFireImmune() */
+		/** makeFireImmune(): the stand-in's world has no fire. */
 		public class_1300<T> method_19947() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -114,7 +96,7 @@ public class class_1299<T extends class_1297> {
 
 		/** build(key) */
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, width, height, fireImmune);
+			return new class_1299<>(factory, width, height);
 		}
 	}
 }

@@ -13,7 +13,6 @@ public abstract class class_1308 extends class_1309 {
 	protected final class_1355 field_6185 = new class_1355();
 	private final class_1413 visibilityCache = new class_1413(this);
 	private boolean aiDisabled;
-	private boolean persistent;
 	private class_1309 target;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -41,13 +40,8 @@ public abstract class class_1308 extends class_1309 {
 		this.aiDisabled = aiDisabled;
 	}
 
-	/** setPersistent() */
+	/** setPersistent(): the stand-in despawns no mob anyway. */
 	public void method_5971() {
-		this.persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	/** getVisibilityCache() */

@@ -13,13 +13,11 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
  * modify-entries listeners for its key.
  */
 public class class_1761 {
-	private final class_2561 displayName;
 	private final Supplier<class_1799> icon;
 	private final class_7914 entryCollector;
 	private final List<class_1799> displayStacks = new ArrayList<>();
 
-	private class_1761(class_2561 displayName, Supplier<class_1799> icon, class_7914 entryCollector) {
-		this.displayName = displayName;
+	private class_1761(Supplier<class_1799> icon, class_7914 entryCollector) {
 		this.icon = icon;
 		this.entryCollector = entryCollector;
 	}
@@ -27,11 +25,6 @@ public class class_1761 {
 	/** create(row, column) */
 	public static class_7913 method_47307(class_7915 row, int column) {
 		return new class_7913();
-	}
-
-	/** getDisplayName() */
-	public class_2561 method_7737() {
-		return displayName;
 	}
 
 	/** getIcon() */
@@ -53,14 +46,12 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName = class_2561.method_43470("");
 		private Supplier<class_1799> icon = () -> class_1799.field_8037;
 		private class_7914 entryCollector = (context, entries) -> {
 		};
 
-		/** displayName(text) */
+		/** displayName(text): the stand-in shows no tab names. */
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -78,7 +69,7 @@ public class class_1761 {
 
 		/** build() */
 		public class_1761 method_47324() {
-			return new class_1761(displayName, icon, entryCollector);
+			return new class_1761(icon, entryCollector);
 		}
 	}
 

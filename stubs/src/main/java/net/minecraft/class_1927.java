@@ -65,10 +65,6 @@ public class class_1927 {
 		return power;
 	}
 
-	public int getClearedBlocks() {
-		return clearedBlocks;
-	}
-
 	@Override
 	public String toString() {
 		return String.format("explosion of power %s at %.1f %.1f %.1f (%s), %d blocks cleared", power, x, y, z, sourceType, clearedBlocks);

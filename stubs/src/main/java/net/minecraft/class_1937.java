@@ -39,9 +39,7 @@ public abstract class class_1937 implements class_1936 {
 		changes.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.method_26204() instanceof class_2343 provider) {
-			class_2586 blockEntity = provider.method_10123(pos, state);
-			blockEntity.world = this;
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, provider.method_10123(pos, state));
 		}
 		return true;
 	}

@@ -6,15 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Minecraft's Biome: the dimension it lies in and its placed features per step.
+ * Stand-in for Minecraft's Biome: its placed features per step.
  */
 public class class_1959 {
-	public final String dimension;
 	public final Map<class_2893.class_2895, List<class_5321<class_6796>>> features = new EnumMap<>(class_2893.class_2895.class);
-
-	public class_1959(String dimension) {
-		this.dimension = dimension;
-	}
 
 	public void addFeature(class_2893.class_2895 step, class_5321<class_6796> feature) {
 		features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);

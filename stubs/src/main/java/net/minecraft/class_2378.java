@@ -1,11 +1,9 @@
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for Minecraft's Registry: holds what is registered under its id, refuses a second entry
@@ -72,20 +70,6 @@ public class class_2378<T> implements Iterable<T> {
 	public class_5321<T> keyOf(T value) {
 		class_6880.class_6883<T> ref = byValue.get(value);
 		return ref == null ? null : ref.key();
-	}
-
-	/** containsId(id) */
-	public boolean method_10250(class_2960 id) {
-		return byId.containsKey(id);
-	}
-
-	/** getIds() */
-	public Set<class_2960> method_10235() {
-		return Collections.unmodifiableSet(byId.keySet());
-	}
-
-	public class_5321<? extends class_2378<T>> getKey() {
-		return key;
 	}
 
 	@Override

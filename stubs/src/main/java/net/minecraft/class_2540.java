@@ -56,8 +56,4 @@ public class class_2540 {
 		readIndex += length;
 		return text;
 	}
-
-	public int readableBytes() {
-		return bytes.position() - readIndex;
-	}
 }

@@ -17,11 +17,6 @@ public class class_2591<T extends class_2586> {
 		this.blocks = blocks;
 	}
 
-	/** instantiate(pos, state) */
-	public T method_11032(class_2338 pos, class_2680 state) {
-		return factory.apply(pos, state);
-	}
-
 	/** supports(state) */
 	public boolean method_20526(class_2680 state) {
 		return blocks.contains(state.method_26204());

@@ -15,7 +15,6 @@ public abstract class class_339 implements class_4068, class_364 {
 	public boolean field_22763 = true;
 	/** visible */
 	public boolean field_22764 = true;
-	private boolean focused;
 
 	public class_339(int x, int y, int width, int height, class_2561 message) {
 		this.x = x;
@@ -45,14 +44,9 @@ public abstract class class_339 implements class_4068, class_364 {
 		return field_22764 && field_22763;
 	}
 
-	/** isSelected(): focused (the stand-in has no mouse to hover). */
+	/** isSelected(): hovered or focused; the stand-in has no mouse or keyboard focus. */
 	public boolean method_25367() {
-		return focused;
-	}
-
-	/** setFocused(focused) */
-	public void method_25365(boolean focused) {
-		this.focused = focused;
+		return false;
 	}
 
 	@Override

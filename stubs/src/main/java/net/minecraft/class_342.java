@@ -9,7 +9,7 @@ import java.util.function.Consumer;
 public class class_342 extends class_339 {
 	private final class_327 textRenderer;
 	private String text = "";
-	private int maxLength = 32;
+	private final int maxLength = 32;
 	private Consumer<String> changedListener = text -> {
 	};
 
@@ -22,16 +22,6 @@ public class class_342 extends class_339 {
 	public void method_1852(String text) {
 		this.text = text.length() > maxLength ? text.substring(0, maxLength) : text;
 		changedListener.accept(this.text);
-	}
-
-	/** getText() */
-	public String method_1882() {
-		return text;
-	}
-
-	/** setMaxLength(length) */
-	public void method_1880(int maxLength) {
-		this.maxLength = maxLength;
 	}
 
 	/** setChangedListener(listener) */

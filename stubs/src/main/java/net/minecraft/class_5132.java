@@ -29,11 +29,6 @@ public class class_5132 {
 		return value;
 	}
 
-	/** has(attribute) */
-	public boolean method_27310(class_6880<class_1320> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static void register(class_1299<?> type, class_5132 container) {
 		DEFAULTS.put(type, container);
 	}

@@ -17,11 +17,6 @@ public class class_6880<T> {
 		return value;
 	}
 
-	/** matchesKey(key) */
-	public boolean method_40225(class_5321<T> other) {
-		return key.equals(other);
-	}
-
 	/** matches(entry) */
 	public boolean method_55838(class_6880<T> other) {
 		return key.equals(other.key);

@@ -48,12 +48,7 @@ public class MissileControllerGUIScreen extends class_465<MissileControllerGUIMe
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		this.menuStateUpdateActive = true;
-		if (elementType == 0 && elementState instanceof String stringState) {
-			if (name.equals("X"))
-				X.method_1852(stringState);
-			else if (name.equals("Y"))
-				Y.method_1852(stringState);
-		}
+		
 		this.menuStateUpdateActive = false;
 	}
 
@@ -91,14 +86,12 @@ public class MissileControllerGUIScreen extends class_465<MissileControllerGUIMe
 	public void method_25426() {
 		super.method_25426();
 		X = new class_342(this.field_22793, this.field_2776 + 25, this.field_2800 + 26, 80, 18, class_2561.method_43471("gui.ultimate_nations_v.missile_controller_gui.X"));
-		X.method_1880(8192);
 		X.method_1863(content -> {
 			if (!menuStateUpdateActive)
 				field_2797.sendMenuStateUpdate(entity, 0, "X", content);
 		});
 		this.method_37063(this.X);
 		Y = new class_342(this.field_22793, this.field_2776 + 25, this.field_2800 + 50, 80, 18, class_2561.method_43471("gui.ultimate_nations_v.missile_controller_gui.Y"));
-		Y.method_1880(8192);
 		Y.method_1863(content -> {
 			if (!menuStateUpdateActive)
 				field_2797.sendMenuStateUpdate(entity, 0, "Y", content);

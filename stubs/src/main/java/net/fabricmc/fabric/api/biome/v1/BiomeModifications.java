@@ -2,7 +2,6 @@ package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.class_1959;
@@ -37,17 +36,8 @@ public final class BiomeModifications {
 				throw new IllegalArgumentException("Unknown placed feature " + addition.feature().method_29177() + " added by a biome modification");
 			for (class_1959 biome : biomes) {
 				class_5321<class_1959> key = biomes.keyOf(biome);
-				if (addition.selector().test(new BiomeSelectionContext() {
-					@Override
-					public class_5321<class_1959> getBiomeKey() {
-						return key;
-					}
-
-					@Override
-					public class_1959 getBiome() {
-						return biome;
-					}
-				}))
+				BiomeSelectionContext context = () -> key;
+				if (addition.selector().test(context))
 					biome.addFeature(addition.step(), addition.feature());
 			}
 		}

@@ -1,13 +1,10 @@
 package net.fabricmc.fabric.api.biome.v1;
 
-import net.minecraft.class_1959;
 import net.minecraft.class_5321;
 
 /**
  * Stand-in for Fabric API's BiomeSelectionContext: the biome being chosen or passed over.
  */
 public interface BiomeSelectionContext {
-	class_5321<class_1959> getBiomeKey();
-
-	class_1959 getBiome();
+	class_5321<net.minecraft.class_1959> getBiomeKey();
 }

@@ -9,8 +9,4 @@ public final class BiomeSelectors {
 	public static Predicate<BiomeSelectionContext> all() {
 		return context -> true;
 	}
-
-	public static Predicate<BiomeSelectionContext> foundInOverworld() {
-		return context -> context.getBiome().dimension.equals("overworld");
-	}
 }

@@ -6,7 +6,6 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.class_3222;
 import net.minecraft.class_8710;
-import net.minecraft.server.MinecraftServer;
 
 /**
  * Stand-in for Fabric API's ServerPlayNetworking: payloads to a player's client go through their
@@ -42,8 +41,5 @@ public final class ServerPlayNetworking {
 	}
 
 	public record Context(class_3222 player) {
-		public MinecraftServer server() {
-			return player.method_5682();
-		}
 	}
 }

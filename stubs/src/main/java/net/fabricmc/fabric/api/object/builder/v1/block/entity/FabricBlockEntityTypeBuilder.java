@@ -1,6 +1,7 @@
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
-import java.util.Set;
+import java.util.Arrays;
+import java.util.HashSet;
 
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -25,7 +26,7 @@ public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
 	}
 
 	public class_2591<T> build() {
-		return new class_2591<>(factory::create, new java.util.HashSet<>(java.util.Arrays.asList(blocks)));
+		return new class_2591<>(factory::create, new HashSet<>(Arrays.asList(blocks)));
 	}
 
 	@FunctionalInterface
