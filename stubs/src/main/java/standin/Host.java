@@ -168,14 +168,14 @@ public class Host {
 	}
 
 	public void tick(int ticks) {
+		flush();
 		for (int i = 0; i < ticks; i++) {
-			flush();
 			server.method_3748(() -> true);
 			flush();
 		}
 	}
 
-	/** The player right-clicks a block. */
+	/** The player right-clicks a block; what it sends to the client arrives before this returns. */
 	public class_1269 useOn(class_2338 pos) {
 		class_1269 result = world.method_8320(pos).method_55781(world, player, new class_3965(pos));
 		flush();
@@ -194,11 +194,11 @@ public class Host {
 	 * The player breaks a block: Fabric's BEFORE listeners may cancel it; else the block's break
 	 * hook runs, the block turns to air and drops what it drops for the main-hand tool.
 	 */
-	public boolean breakBlock(class_2338 pos) {
+	public void breakBlock(class_2338 pos) {
 		class_2680 state = world.method_8320(pos);
 		class_2586 blockEntity = world.method_8321(pos);
 		if (state.method_26215() || !PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, pos, state, blockEntity))
-			return false;
+			return;
 		state.method_26204().method_9576(world, pos, state, player);
 		world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
 		for (class_1799 drop : class_2248.method_9609(state, world, pos, blockEntity, player, player.method_6047())) {
@@ -206,7 +206,6 @@ public class Host {
 			item.method_6982(10);
 			world.method_8649(item);
 		}
-		return true;
 	}
 
 	/**
