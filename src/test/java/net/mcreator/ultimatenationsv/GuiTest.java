@@ -60,10 +60,13 @@ class GuiTest {
 		openController("ultimate_nations_v:missile_tier_9_item", "5", "6");
 		run("click launch");
 		assertEquals("Warning ! A Tier 9 Missile (exutor) will explode at the coordinates X:5.0 Z:6.0", host.player.chat.get(host.player.chat.size() - 1));
+		// Another launch within the delay moves the shared target, not the queued missile.
+		run("slot 0 ultimate_nations_v:missile_tier_1_item", "type X 500", "type Y 500", "click launch");
 		host.tick(99);
 		assertTrue(host.world.getEntities().stream().noneMatch(e -> e instanceof MissileTier9Entity));
 		host.tick(1);
-		assertTrue(host.world.getEntities().stream().anyMatch(e -> e instanceof MissileTier9Entity));
+		MissileTier9Entity missile = host.world.getEntities().stream().filter(e -> e instanceof MissileTier9Entity).map(e -> (MissileTier9Entity) e).findFirst().orElseThrow();
+		assertEquals(List.of(5, 6), List.of((int) Math.floor(missile.method_23317()), (int) Math.floor(missile.method_23321())));
 	}
 
 	@Test
@@ -84,15 +87,19 @@ class GuiTest {
 	}
 
 	@Test
-	void crafterTurnsARecipeIntoItsResultEachTick() {
+	void crafterTurnsARecipeIntoItsResultOnceSlotFiveIsFree() {
 		run("/setblock 5 63 5 ultimate_nations_v:missile_crafter", "use 5 63 5", "slot 0 ultimate_nations_v:missile_detector 2", "slot 1 ultimate_nations_v:uranium_nugget 2",
 				"slot 2 ultimate_nations_v:uranium_nugget 2", "slot 3 ultimate_nations_v:missile_fuselage 2", "slot 4 ultimate_nations_v:missile_engine 2", "tick 1");
 		assertTrue(host.player.field_7512 instanceof MissileCrafterGUIMenu);
 		assertEquals("1 ultimate_nations_v:missile_tier_1_item", slot(5));
 		assertEquals("1 ultimate_nations_v:uranium_nugget", slot(2));
 		assertEquals("1 ultimate_nations_v:missile_tier_1_item", host.client.field_1724.field_7512.method_7611(5).method_7677().toString());
-		// The next recipe upgrades the tier-1 item with compressed uranium.
-		run("slot 1 ultimate_nations_v:missile_tier_1_item", "slot 2 ultimate_nations_v:compressed_uranium", "tick 1");
+		// While the result waits in slot 5, the inputs left stay as they are.
+		run("tick 1");
+		assertEquals("1 ultimate_nations_v:missile_tier_1_item", slot(5));
+		assertEquals("1 ultimate_nations_v:uranium_nugget", slot(2));
+		// The next recipe upgrades the tier-1 item, taken out of slot 5, with compressed uranium.
+		run("slot 5 minecraft:air", "slot 1 ultimate_nations_v:missile_tier_1_item", "slot 2 ultimate_nations_v:compressed_uranium", "tick 1");
 		assertEquals("1 ultimate_nations_v:missile_tier_2_item", slot(5));
 		assertEquals("empty", slot(1));
 	}

@@ -24,8 +24,10 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 	 * slots in the order described on the class, because get(5) is called without a size check.
 	 */
 	public static void execute(class_1297 entity) {
-		// A null entity leaves every slot untouched.
-		if (entity == null)
+		// A null entity, or a result still waiting in slot 5, leaves every slot untouched.
+		if (entity == null || !(entity instanceof class_1657 _plrCldSwpItmResult && _plrCldSwpItmResult.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItmResult
+				? _extCntSwpItmResult.getSlots().get(5).method_7677()
+				: class_1799.field_8037).method_7960())
 			return;
 		// Each slot is read through its own ternary. If entity is not a class_1657, or its
 		// field_7512 is not a MenuAccessor, the read falls back to class_1799.field_8037, so the
@@ -50,8 +52,8 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 			// condition above having just read slot 0 through a MenuAccessor menu. Moved outside
 			// that if, it would throw ClassCastException for any other kind of menu.
 			if (entity instanceof class_1657 _player0) {
-				// The current contents of slot 5 are never checked before this. Any call whose
-				// five inputs match sets slot 5 to a new stack of count 1 of the result item.
+				// Slot 5 is empty here, checked on entry. Any call whose five inputs match sets
+				// slot 5 to a new stack of count 1 of the result item.
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_1_ITEM).method_7972();
 				_setstack.method_7939(1);
 				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player0.field_7512).getSlots().get(5)).method_7673(_setstack);

@@ -187,15 +187,14 @@ public class ButtonProcedureForGUIProcedure {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470(("Warning ! A Tier 7 Missile will explode at the coordinates X:" + UltimateNationsVModVariables.MapVariables.get(world).targetX + " Z:" + UltimateNationsVModVariables.MapVariables.get(world).targetZ)), false);
 			// The delay is 60 ticks, which is 3 seconds at the standard 20 ticks per second. The
-			// queued task reads targetX and targetZ when it runs, not when it is queued. If the
-			// shared target changes within the delay, through another launch or the pointer, this
-			// missile goes to the new target while the warning showed the old one.
+			// target is read when the task is queued, so the missile spawns over the coordinates the
+			// warning showed even if another launch or the pointer changes the shared target.
+			double _targetX = UltimateNationsVModVariables.MapVariables.get(world).targetX, _targetZ = UltimateNationsVModVariables.MapVariables.get(world).targetZ;
 			UltimateNationsVMod.queueServerWork(60, () -> {
 				if (world instanceof class_3218 _level) {
 					class_1297 missile = UltimateNationsVModEntities.MISSILE_TIER_7.method_47821(_level,
 							class_2338
-									.method_49637(UltimateNationsVModVariables.MapVariables.get(world).targetX, y + 110,
-											UltimateNationsVModVariables.MapVariables.get(world).targetZ),
+									.method_49637(_targetX, y + 110, _targetZ),
 							class_3730.field_16471);
 					if (missile != null) {
 						missile.method_36456(world.method_8409().method_43057() * 360F);
@@ -215,12 +214,12 @@ public class ButtonProcedureForGUIProcedure {
 			}
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470(("Warning ! A Tier 8 Missile will explode at the coordinates X:" + UltimateNationsVModVariables.MapVariables.get(world).targetX + " Z:" + UltimateNationsVModVariables.MapVariables.get(world).targetZ)), false);
+			double _targetX = UltimateNationsVModVariables.MapVariables.get(world).targetX, _targetZ = UltimateNationsVModVariables.MapVariables.get(world).targetZ;
 			UltimateNationsVMod.queueServerWork(60, () -> {
 				if (world instanceof class_3218 _level) {
 					class_1297 missile = UltimateNationsVModEntities.MISSILE_TIER_8.method_47821(_level,
 							class_2338
-									.method_49637(UltimateNationsVModVariables.MapVariables.get(world).targetX, y + 110,
-											UltimateNationsVModVariables.MapVariables.get(world).targetZ),
+									.method_49637(_targetX, y + 110, _targetZ),
 							class_3730.field_16471);
 					if (missile != null) {
 						missile.method_36456(world.method_8409().method_43057() * 360F);
@@ -242,13 +241,13 @@ public class ButtonProcedureForGUIProcedure {
 				_player.method_7353(class_2561.method_43470(("Warning ! A Tier 9 Missile (exutor) will explode at the coordinates X:" + UltimateNationsVModVariables.MapVariables.get(world).targetX + " Z:"
 						+ UltimateNationsVModVariables.MapVariables.get(world).targetZ)), false);
 			// Tier 9 and Nitron wait 100 ticks, which is 5 seconds at 20 ticks per second. The
-			// same late reading of the target applies.
+			// target is again read when the task is queued.
+			double _targetX = UltimateNationsVModVariables.MapVariables.get(world).targetX, _targetZ = UltimateNationsVModVariables.MapVariables.get(world).targetZ;
 			UltimateNationsVMod.queueServerWork(100, () -> {
 				if (world instanceof class_3218 _level) {
 					class_1297 missile = UltimateNationsVModEntities.MISSILE_TIER_9.method_47821(_level,
 							class_2338
-									.method_49637(UltimateNationsVModVariables.MapVariables.get(world).targetX, y + 110,
-											UltimateNationsVModVariables.MapVariables.get(world).targetZ),
+									.method_49637(_targetX, y + 110, _targetZ),
 							class_3730.field_16471);
 					if (missile != null) {
 						missile.method_36456(world.method_8409().method_43057() * 360F);
@@ -269,12 +268,12 @@ public class ButtonProcedureForGUIProcedure {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470(("Warning ! A Tier 10 Missile (Nitron) will explode at the coordinates X:" + UltimateNationsVModVariables.MapVariables.get(world).targetX + " Z:"
 						+ UltimateNationsVModVariables.MapVariables.get(world).targetZ)), false);
+			double _targetX = UltimateNationsVModVariables.MapVariables.get(world).targetX, _targetZ = UltimateNationsVModVariables.MapVariables.get(world).targetZ;
 			UltimateNationsVMod.queueServerWork(100, () -> {
 				if (world instanceof class_3218 _level) {
 					class_1297 missile = UltimateNationsVModEntities.MISSILE_NITRON.method_47821(_level,
 							class_2338
-									.method_49637(UltimateNationsVModVariables.MapVariables.get(world).targetX, y + 110,
-											UltimateNationsVModVariables.MapVariables.get(world).targetZ),
+									.method_49637(_targetX, y + 110, _targetZ),
 							class_3730.field_16471);
 					if (missile != null) {
 						missile.method_36456(world.method_8409().method_43057() * 360F);
