@@ -24,9 +24,6 @@ public class MetalDetectorRightclickedProcedure {
 		double i2 = 0;
 		double k = 0;
 		double j2 = 0;
-		double i00 = 0;
-		double k0 = 0;
-		double j0 = 0;
 		// each pass scans a 12x12x12 cube starting 3 blocks below the position on every axis
 		i2 = -3;
 		find = false;

@@ -4,7 +4,6 @@ import net.mcreator.ultimatenationsv.init.UltimateNationsVModItems;
 import net.mcreator.ultimatenationsv.init.UltimateNationsVModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 /**
@@ -56,7 +55,7 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 				// slot 5 to a new stack of count 1 of the result item.
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_1_ITEM).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player0.field_7512).getSlots().get(5)).method_7673(_setstack);
+				((UltimateNationsVModMenus.MenuAccessor) _player0.field_7512).getSlots().get(5).method_7673(_setstack);
 				// method_7623 is called after every single slot change: six times for each
 				// matching block, not once at the end.
 				_player0.field_7512.method_7623();
@@ -108,7 +107,7 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof class_1657 _player6) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_2_ITEM).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player6.field_7512).getSlots().get(5)).method_7673(_setstack);
+				((UltimateNationsVModMenus.MenuAccessor) _player6.field_7512).getSlots().get(5).method_7673(_setstack);
 				_player6.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player7 && _player7.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
@@ -153,7 +152,7 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof class_1657 _player12) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_3_ITEM).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player12.field_7512).getSlots().get(5)).method_7673(_setstack);
+				((UltimateNationsVModMenus.MenuAccessor) _player12.field_7512).getSlots().get(5).method_7673(_setstack);
 				_player12.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player13 && _player13.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
@@ -197,7 +196,7 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof class_1657 _player18) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_4_ITEM).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player18.field_7512).getSlots().get(5)).method_7673(_setstack);
+				((UltimateNationsVModMenus.MenuAccessor) _player18.field_7512).getSlots().get(5).method_7673(_setstack);
 				_player18.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player19 && _player19.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
@@ -239,7 +238,7 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof class_1657 _player24) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_5_ITEM).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player24.field_7512).getSlots().get(5)).method_7673(_setstack);
+				((UltimateNationsVModMenus.MenuAccessor) _player24.field_7512).getSlots().get(5).method_7673(_setstack);
 				_player24.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player25 && _player25.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
@@ -281,7 +280,7 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof class_1657 _player30) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_6_ITEM).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player30.field_7512).getSlots().get(5)).method_7673(_setstack);
+				((UltimateNationsVModMenus.MenuAccessor) _player30.field_7512).getSlots().get(5).method_7673(_setstack);
 				_player30.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player31 && _player31.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
@@ -325,7 +324,7 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof class_1657 _player36) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_7_ITEM).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player36.field_7512).getSlots().get(5)).method_7673(_setstack);
+				((UltimateNationsVModMenus.MenuAccessor) _player36.field_7512).getSlots().get(5).method_7673(_setstack);
 				_player36.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player37 && _player37.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
@@ -367,7 +366,7 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof class_1657 _player42) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_8_ITEM).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player42.field_7512).getSlots().get(5)).method_7673(_setstack);
+				((UltimateNationsVModMenus.MenuAccessor) _player42.field_7512).getSlots().get(5).method_7673(_setstack);
 				_player42.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player43 && _player43.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
@@ -409,7 +408,7 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof class_1657 _player48) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_9_ITEM).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player48.field_7512).getSlots().get(5)).method_7673(_setstack);
+				((UltimateNationsVModMenus.MenuAccessor) _player48.field_7512).getSlots().get(5).method_7673(_setstack);
 				_player48.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player49 && _player49.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
@@ -455,7 +454,7 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof class_1657 _player54) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_NITRON_ITEM).method_7972();
 				_setstack.method_7939(1);
-				((class_1735) ((UltimateNationsVModMenus.MenuAccessor) _player54.field_7512).getSlots().get(5)).method_7673(_setstack);
+				((UltimateNationsVModMenus.MenuAccessor) _player54.field_7512).getSlots().get(5).method_7673(_setstack);
 				_player54.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player55 && _player55.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {

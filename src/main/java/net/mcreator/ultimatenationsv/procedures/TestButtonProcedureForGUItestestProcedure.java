@@ -26,18 +26,16 @@ public class TestButtonProcedureForGUItestestProcedure {
 	public static void execute(class_1936 world, double y, class_1297 entity) {
 		if (entity == null)
 			return;
-		double tagetx = 0;
-		double tagetz = 0;
 		// Slot 0 is read again for every branch. If the entity is not a player, or the open menu
 		// lacks a slot accessor, the empty stack is used instead and matches no missile item. One
 		// stack holds one item, so at most one branch fires per call. A slot drained by the take
 		// reads as empty afterwards.
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get((int) ((0))).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == UltimateNationsVModItems.MISSILE_TIER_1_ITEM) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor) {
 				// Takes one item from slot 0 and pushes the menu change before the spawn step.
 				// This runs whatever the world type; only the spawn below needs a server level.
-				menuAccessor.getSlots().get((int) ((0))).method_7671(1);
+				menuAccessor.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			// Missiles are spawned only when the world is a server level.
@@ -57,10 +55,10 @@ public class TestButtonProcedureForGUItestestProcedure {
 		}
 		// Same steps as the tier 1 branch, for the tier 2 item and entity. Keep all branches alike
 		// when changing one.
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get((int) ((0))).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == UltimateNationsVModItems.MISSILE_TIER_2_ITEM) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor) {
-				menuAccessor.getSlots().get((int) ((0))).method_7671(1);
+				menuAccessor.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -71,10 +69,10 @@ public class TestButtonProcedureForGUItestestProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get((int) ((0))).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == UltimateNationsVModItems.MISSILE_TIER_3_ITEM) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor) {
-				menuAccessor.getSlots().get((int) ((0))).method_7671(1);
+				menuAccessor.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -85,10 +83,10 @@ public class TestButtonProcedureForGUItestestProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get((int) ((0))).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == UltimateNationsVModItems.MISSILE_TIER_4_ITEM) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor) {
-				menuAccessor.getSlots().get((int) ((0))).method_7671(1);
+				menuAccessor.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -99,10 +97,10 @@ public class TestButtonProcedureForGUItestestProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get((int) ((0))).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == UltimateNationsVModItems.MISSILE_TIER_5_ITEM) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor) {
-				menuAccessor.getSlots().get((int) ((0))).method_7671(1);
+				menuAccessor.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -113,10 +111,10 @@ public class TestButtonProcedureForGUItestestProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get((int) ((0))).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == UltimateNationsVModItems.MISSILE_TIER_6_ITEM) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor) {
-				menuAccessor.getSlots().get((int) ((0))).method_7671(1);
+				menuAccessor.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -127,10 +125,10 @@ public class TestButtonProcedureForGUItestestProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get((int) ((0))).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == UltimateNationsVModItems.MISSILE_TIER_7_ITEM) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor) {
-				menuAccessor.getSlots().get((int) ((0))).method_7671(1);
+				menuAccessor.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -141,10 +139,10 @@ public class TestButtonProcedureForGUItestestProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get((int) ((0))).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == UltimateNationsVModItems.MISSILE_TIER_8_ITEM) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor) {
-				menuAccessor.getSlots().get((int) ((0))).method_7671(1);
+				menuAccessor.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -155,10 +153,10 @@ public class TestButtonProcedureForGUItestestProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get((int) ((0))).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == UltimateNationsVModItems.MISSILE_TIER_9_ITEM) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor) {
-				menuAccessor.getSlots().get((int) ((0))).method_7671(1);
+				menuAccessor.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -171,10 +169,10 @@ public class TestButtonProcedureForGUItestestProcedure {
 		}
 		// Nitron branch, checked last. It follows the same slot, sync and spawn steps as the tier
 		// branches.
-		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get((int) ((0))).method_7677() : class_1799.field_8037)
+		if ((entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).method_7677() : class_1799.field_8037)
 				.method_7909() == UltimateNationsVModItems.MISSILE_NITRON_ITEM) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor menuAccessor) {
-				menuAccessor.getSlots().get((int) ((0))).method_7671(1);
+				menuAccessor.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {

@@ -101,13 +101,8 @@ public class MissileControllerGUIScreen extends class_465<MissileControllerGUIMe
 		// button stays at 115,37 on the image. The button is rebuilt every time method_25426 runs.
 		this.imagebutton_button_launch = new class_344(this.field_2776 + 115, this.field_2800 + 37, 16, 16,
 				new class_8666(class_2960.method_60654("ultimate_nations_v:textures/screens/button_launch.png"), class_2960.method_60654("ultimate_nations_v:textures/screens/button_launch_pressed.png")), e -> {
-
-					int x = MissileControllerGUIScreen.this.x;
-					int y = MissileControllerGUIScreen.this.y;
-
 					// Button id 0 is sent to the server and then handled locally with the same
-					// values. z is read from the outer field, while x and y come from the locals
-					// that shadow it.
+					// values.
 					ClientPlayNetworking.send(new MissileControllerGUIButtonMessage(0, x, y, z));
 					MissileControllerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}) {
