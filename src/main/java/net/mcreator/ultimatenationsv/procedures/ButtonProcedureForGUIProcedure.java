@@ -30,19 +30,19 @@ public class ButtonProcedureForGUIProcedure {
 		// Slot 0 is read again for every tier. Taking one item leaves either the same item or an
 		// empty stack, so at most one branch matches per call. A non-player, or a player without
 		// this menu open, gets the empty stack and matches no branch.
-		if ((entity instanceof class_1657 _playerHasItem && _playerHasItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _showSlot ? _showSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_1_ITEM) {
+		if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_1_ITEM) {
 			// The menu field "X" sets targetX and the field "Y" sets targetZ. A blank or
 			// non-numeric field targets 0.
 			UltimateNationsVModVariables.MapVariables.get(world).targetX = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "X", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "X", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).targetZ = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "Y", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "Y", "") : "");
 			// Flag the shared target for syncing once both coordinates have been written.
 			UltimateNationsVModVariables.MapVariables.get(world).markSyncDirty();
 			// Take one missile from slot 0 and push the changed slot contents, before anything is
 			// spawned.
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _createKeepItem) {
-				_createKeepItem.getSlots().get(0).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -63,14 +63,14 @@ public class ButtonProcedureForGUIProcedure {
 		}
 		// Tiers 2 to 6 repeat the tier 1 steps with their own entity type: an immediate spawn and
 		// no warning.
-		if ((entity instanceof class_1657 _playerHasItem && _playerHasItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _showSlot ? _showSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_2_ITEM) {
+		if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_2_ITEM) {
 			UltimateNationsVModVariables.MapVariables.get(world).targetX = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "X", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "X", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).targetZ = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "Y", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "Y", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _createKeepItem) {
-				_createKeepItem.getSlots().get(0).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -84,14 +84,14 @@ public class ButtonProcedureForGUIProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _playerHasItem && _playerHasItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _showSlot ? _showSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_3_ITEM) {
+		if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_3_ITEM) {
 			UltimateNationsVModVariables.MapVariables.get(world).targetX = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "X", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "X", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).targetZ = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "Y", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "Y", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _createKeepItem) {
-				_createKeepItem.getSlots().get(0).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -105,14 +105,14 @@ public class ButtonProcedureForGUIProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _playerHasItem && _playerHasItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _showSlot ? _showSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_4_ITEM) {
+		if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_4_ITEM) {
 			UltimateNationsVModVariables.MapVariables.get(world).targetX = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "X", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "X", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).targetZ = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "Y", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "Y", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _createKeepItem) {
-				_createKeepItem.getSlots().get(0).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -126,14 +126,14 @@ public class ButtonProcedureForGUIProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _playerHasItem && _playerHasItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _showSlot ? _showSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_5_ITEM) {
+		if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_5_ITEM) {
 			UltimateNationsVModVariables.MapVariables.get(world).targetX = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "X", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "X", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).targetZ = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "Y", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "Y", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _createKeepItem) {
-				_createKeepItem.getSlots().get(0).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -147,14 +147,14 @@ public class ButtonProcedureForGUIProcedure {
 				}
 			}
 		}
-		if ((entity instanceof class_1657 _playerHasItem && _playerHasItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _showSlot ? _showSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_6_ITEM) {
+		if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_6_ITEM) {
 			UltimateNationsVModVariables.MapVariables.get(world).targetX = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "X", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "X", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).targetZ = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "Y", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "Y", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _createKeepItem) {
-				_createKeepItem.getSlots().get(0).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (world instanceof class_3218 _level) {
@@ -169,14 +169,14 @@ public class ButtonProcedureForGUIProcedure {
 			}
 		}
 		// Tiers 7 and above warn the player in chat and spawn after a delay instead of at once.
-		if ((entity instanceof class_1657 _playerHasItem && _playerHasItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _showSlot ? _showSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_7_ITEM) {
+		if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_7_ITEM) {
 			UltimateNationsVModVariables.MapVariables.get(world).targetX = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "X", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "X", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).targetZ = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "Y", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "Y", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _createKeepItem) {
-				_createKeepItem.getSlots().get(0).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			// Sent only when the player's level is not the client side. The message shows the
@@ -199,14 +199,14 @@ public class ButtonProcedureForGUIProcedure {
 				}
 			});
 		}
-		if ((entity instanceof class_1657 _playerHasItem && _playerHasItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _showSlot ? _showSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_8_ITEM) {
+		if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_8_ITEM) {
 			UltimateNationsVModVariables.MapVariables.get(world).targetX = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "X", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "X", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).targetZ = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "Y", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "Y", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _createKeepItem) {
-				_createKeepItem.getSlots().get(0).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
@@ -224,14 +224,14 @@ public class ButtonProcedureForGUIProcedure {
 				}
 			});
 		}
-		if ((entity instanceof class_1657 _playerHasItem && _playerHasItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _showSlot ? _showSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_9_ITEM) {
+		if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_TIER_9_ITEM) {
 			UltimateNationsVModVariables.MapVariables.get(world).targetX = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "X", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "X", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).targetZ = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "Y", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "Y", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _createKeepItem) {
-				_createKeepItem.getSlots().get(0).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
@@ -252,14 +252,14 @@ public class ButtonProcedureForGUIProcedure {
 				}
 			});
 		}
-		if ((entity instanceof class_1657 _playerHasItem && _playerHasItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _showSlot ? _showSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_NITRON_ITEM) {
+		if ((entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot ? _menuSlot.getSlots().get(0).method_7677() : class_1799.field_8037).method_7909() == UltimateNationsVModItems.MISSILE_NITRON_ITEM) {
 			UltimateNationsVModVariables.MapVariables.get(world).targetX = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "X", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "X", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).targetZ = ButtonProcedureForGUIProcedure.parseDouble(
-					(entity instanceof class_1657 _playerUseTe && _playerUseTe.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _te) ? _te.getMenuState(0, "Y", "") : "");
+					(entity instanceof class_1657 _entity && _entity.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) ? _menu.getMenuState(0, "Y", "") : "");
 			UltimateNationsVModVariables.MapVariables.get(world).markSyncDirty();
-			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _createKeepItem) {
-				_createKeepItem.getSlots().get(0).method_7671(1);
+			if (entity instanceof class_1657 _player && _player.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menu) {
+				_menu.getSlots().get(0).method_7671(1);
 				_player.field_7512.method_7623();
 			}
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())

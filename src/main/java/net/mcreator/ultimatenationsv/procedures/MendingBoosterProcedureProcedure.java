@@ -13,8 +13,8 @@ public class MendingBoosterProcedureProcedure {
     public static boolean eventResult = true;
 
     public MendingBoosterProcedureProcedure() {
-        net.mcreator.ultimatenationsv.event.PlayerEvents.END_PLAYER_TICK.register((tickEvent) -> {
-            execute(tickEvent.method_37908(), tickEvent);
+        net.mcreator.ultimatenationsv.event.PlayerEvents.END_PLAYER_TICK.register((player) -> {
+            execute(player.method_37908(), player);
         });
     }
 

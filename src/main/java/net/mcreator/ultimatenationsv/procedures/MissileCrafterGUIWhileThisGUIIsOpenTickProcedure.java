@@ -24,28 +24,28 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 	 */
 	public static void execute(class_1297 entity) {
 		// A null entity, or a result still waiting in slot 5, leaves every slot untouched.
-		if (entity == null || !(entity instanceof class_1657 _plrCldSwpItmResult && _plrCldSwpItmResult.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItmResult
-				? _extCntSwpItmResult.getSlots().get(5).method_7677()
+		if (entity == null || !(entity instanceof class_1657 _plrSlotItemResult && _plrSlotItemResult.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlotResult
+				? _menuSlotResult.getSlots().get(5).method_7677()
 				: class_1799.field_8037).method_7960())
 			return;
 		// Each slot is read through its own ternary. If entity is not a class_1657, or its
 		// field_7512 is not a MenuAccessor, the read falls back to class_1799.field_8037, so the
 		// && chain evaluates without a failed cast. Because && short-circuits, later slots are
 		// read only while the earlier ones match.
-		if ((((entity instanceof class_1657 _plrCldSwpItm0 && _plrCldSwpItm0.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm0
-				? _extCntSwpItm0.getSlots().get(0).method_7677()
+		if ((((entity instanceof class_1657 _plrSlotItem0 && _plrSlotItem0.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot0
+				? _menuSlot0.getSlots().get(0).method_7677()
 				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
-				&& (((entity instanceof class_1657 _plrCldSwpItm1 && _plrCldSwpItm1.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm1
-						? _extCntSwpItm1.getSlots().get(1).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem1 && _plrSlotItem1.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot1
+						? _menuSlot1.getSlots().get(1).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.URANIUM_NUGGET)
-				&& (((entity instanceof class_1657 _plrCldSwpItm2 && _plrCldSwpItm2.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm2
-						? _extCntSwpItm2.getSlots().get(2).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem2 && _plrSlotItem2.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot2
+						? _menuSlot2.getSlots().get(2).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.URANIUM_NUGGET)
-				&& (((entity instanceof class_1657 _plrCldSwpItm3 && _plrCldSwpItm3.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm3
-						? _extCntSwpItm3.getSlots().get(3).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem3 && _plrSlotItem3.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot3
+						? _menuSlot3.getSlots().get(3).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
-				&& (((entity instanceof class_1657 _plrCldSwpItm4 && _plrCldSwpItm4.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm4
-						? _extCntSwpItm4.getSlots().get(4).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem4 && _plrSlotItem4.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot4
+						? _menuSlot4.getSlots().get(4).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
 			// The cast to MenuAccessor below has no instanceof guard of its own. It relies on the
 			// condition above having just read slot 0 through a MenuAccessor menu. Moved outside
@@ -89,20 +89,20 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 		// (URANIUM_NUGGET, then MISSILE_TIER_1_ITEM through MISSILE_TIER_9_ITEM), and that is what
 		// keeps the recipes apart. If two blocks shared a slot 1 item, both could fire in the same
 		// call.
-		if ((((entity instanceof class_1657 _plrCldSwpItm5 && _plrCldSwpItm5.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm5
-				? _extCntSwpItm5.getSlots().get(0).method_7677()
+		if ((((entity instanceof class_1657 _plrSlotItem5 && _plrSlotItem5.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot5
+				? _menuSlot5.getSlots().get(0).method_7677()
 				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
-				&& (((entity instanceof class_1657 _plrCldSwpItm6 && _plrCldSwpItm6.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm6
-						? _extCntSwpItm6.getSlots().get(1).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem6 && _plrSlotItem6.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot6
+						? _menuSlot6.getSlots().get(1).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_1_ITEM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm7 && _plrCldSwpItm7.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm7
-						? _extCntSwpItm7.getSlots().get(2).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem7 && _plrSlotItem7.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot7
+						? _menuSlot7.getSlots().get(2).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.COMPRESSED_URANIUM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm8 && _plrCldSwpItm8.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm8
-						? _extCntSwpItm8.getSlots().get(3).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem8 && _plrSlotItem8.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot8
+						? _menuSlot8.getSlots().get(3).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
-				&& (((entity instanceof class_1657 _plrCldSwpItm9 && _plrCldSwpItm9.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm9
-						? _extCntSwpItm9.getSlots().get(4).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem9 && _plrSlotItem9.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot9
+						? _menuSlot9.getSlots().get(4).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
 			if (entity instanceof class_1657 _player6) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_2_ITEM).method_7972();
@@ -134,20 +134,20 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 		// Same slot 2 item, COMPRESSED_URANIUM, as the block above. Only the slot 1 item,
 		// MISSILE_TIER_2_ITEM instead of MISSILE_TIER_1_ITEM, decides between a
 		// MISSILE_TIER_2_ITEM and a MISSILE_TIER_3_ITEM result.
-		if ((((entity instanceof class_1657 _plrCldSwpItm10 && _plrCldSwpItm10.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm10
-				? _extCntSwpItm10.getSlots().get(0).method_7677()
+		if ((((entity instanceof class_1657 _plrSlotItem10 && _plrSlotItem10.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot10
+				? _menuSlot10.getSlots().get(0).method_7677()
 				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
-				&& (((entity instanceof class_1657 _plrCldSwpItm11 && _plrCldSwpItm11.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm11
-						? _extCntSwpItm11.getSlots().get(1).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem11 && _plrSlotItem11.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot11
+						? _menuSlot11.getSlots().get(1).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_2_ITEM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm12 && _plrCldSwpItm12.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm12
-						? _extCntSwpItm12.getSlots().get(2).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem12 && _plrSlotItem12.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot12
+						? _menuSlot12.getSlots().get(2).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.COMPRESSED_URANIUM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm13 && _plrCldSwpItm13.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm13
-						? _extCntSwpItm13.getSlots().get(3).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem13 && _plrSlotItem13.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot13
+						? _menuSlot13.getSlots().get(3).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
-				&& (((entity instanceof class_1657 _plrCldSwpItm14 && _plrCldSwpItm14.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm14
-						? _extCntSwpItm14.getSlots().get(4).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem14 && _plrSlotItem14.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot14
+						? _menuSlot14.getSlots().get(4).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
 			if (entity instanceof class_1657 _player12) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_3_ITEM).method_7972();
@@ -178,20 +178,20 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		// PERFECT_URANIUM in slot 2 is shared by the three recipes whose results are
 		// MISSILE_TIER_4_ITEM to MISSILE_TIER_6_ITEM. The slot 1 tier tells them apart.
-		if ((((entity instanceof class_1657 _plrCldSwpItm15 && _plrCldSwpItm15.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm15
-				? _extCntSwpItm15.getSlots().get(0).method_7677()
+		if ((((entity instanceof class_1657 _plrSlotItem15 && _plrSlotItem15.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot15
+				? _menuSlot15.getSlots().get(0).method_7677()
 				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
-				&& (((entity instanceof class_1657 _plrCldSwpItm16 && _plrCldSwpItm16.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm16
-						? _extCntSwpItm16.getSlots().get(1).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem16 && _plrSlotItem16.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot16
+						? _menuSlot16.getSlots().get(1).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_3_ITEM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm17 && _plrCldSwpItm17.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm17
-						? _extCntSwpItm17.getSlots().get(2).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem17 && _plrSlotItem17.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot17
+						? _menuSlot17.getSlots().get(2).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.PERFECT_URANIUM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm18 && _plrCldSwpItm18.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm18
-						? _extCntSwpItm18.getSlots().get(3).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem18 && _plrSlotItem18.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot18
+						? _menuSlot18.getSlots().get(3).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
-				&& (((entity instanceof class_1657 _plrCldSwpItm19 && _plrCldSwpItm19.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm19
-						? _extCntSwpItm19.getSlots().get(4).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem19 && _plrSlotItem19.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot19
+						? _menuSlot19.getSlots().get(4).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
 			if (entity instanceof class_1657 _player18) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_4_ITEM).method_7972();
@@ -220,20 +220,20 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 				_player23.field_7512.method_7623();
 			}
 		}
-		if ((((entity instanceof class_1657 _plrCldSwpItm20 && _plrCldSwpItm20.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm20
-				? _extCntSwpItm20.getSlots().get(0).method_7677()
+		if ((((entity instanceof class_1657 _plrSlotItem20 && _plrSlotItem20.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot20
+				? _menuSlot20.getSlots().get(0).method_7677()
 				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
-				&& (((entity instanceof class_1657 _plrCldSwpItm21 && _plrCldSwpItm21.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm21
-						? _extCntSwpItm21.getSlots().get(1).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem21 && _plrSlotItem21.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot21
+						? _menuSlot21.getSlots().get(1).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_4_ITEM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm22 && _plrCldSwpItm22.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm22
-						? _extCntSwpItm22.getSlots().get(2).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem22 && _plrSlotItem22.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot22
+						? _menuSlot22.getSlots().get(2).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.PERFECT_URANIUM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm23 && _plrCldSwpItm23.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm23
-						? _extCntSwpItm23.getSlots().get(3).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem23 && _plrSlotItem23.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot23
+						? _menuSlot23.getSlots().get(3).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
-				&& (((entity instanceof class_1657 _plrCldSwpItm24 && _plrCldSwpItm24.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm24
-						? _extCntSwpItm24.getSlots().get(4).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem24 && _plrSlotItem24.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot24
+						? _menuSlot24.getSlots().get(4).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
 			if (entity instanceof class_1657 _player24) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_5_ITEM).method_7972();
@@ -262,20 +262,20 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 				_player29.field_7512.method_7623();
 			}
 		}
-		if ((((entity instanceof class_1657 _plrCldSwpItm25 && _plrCldSwpItm25.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm25
-				? _extCntSwpItm25.getSlots().get(0).method_7677()
+		if ((((entity instanceof class_1657 _plrSlotItem25 && _plrSlotItem25.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot25
+				? _menuSlot25.getSlots().get(0).method_7677()
 				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
-				&& (((entity instanceof class_1657 _plrCldSwpItm26 && _plrCldSwpItm26.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm26
-						? _extCntSwpItm26.getSlots().get(1).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem26 && _plrSlotItem26.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot26
+						? _menuSlot26.getSlots().get(1).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_5_ITEM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm27 && _plrCldSwpItm27.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm27
-						? _extCntSwpItm27.getSlots().get(2).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem27 && _plrSlotItem27.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot27
+						? _menuSlot27.getSlots().get(2).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.PERFECT_URANIUM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm28 && _plrCldSwpItm28.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm28
-						? _extCntSwpItm28.getSlots().get(3).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem28 && _plrSlotItem28.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot28
+						? _menuSlot28.getSlots().get(3).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
-				&& (((entity instanceof class_1657 _plrCldSwpItm29 && _plrCldSwpItm29.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm29
-						? _extCntSwpItm29.getSlots().get(4).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem29 && _plrSlotItem29.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot29
+						? _menuSlot29.getSlots().get(4).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
 			if (entity instanceof class_1657 _player30) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_6_ITEM).method_7972();
@@ -306,20 +306,20 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		// ULTRA_URANIUM in slot 2 is shared by the last four recipes, with results
 		// MISSILE_TIER_7_ITEM, MISSILE_TIER_8_ITEM, MISSILE_TIER_9_ITEM and MISSILE_NITRON_ITEM.
-		if ((((entity instanceof class_1657 _plrCldSwpItm30 && _plrCldSwpItm30.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm30
-				? _extCntSwpItm30.getSlots().get(0).method_7677()
+		if ((((entity instanceof class_1657 _plrSlotItem30 && _plrSlotItem30.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot30
+				? _menuSlot30.getSlots().get(0).method_7677()
 				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
-				&& (((entity instanceof class_1657 _plrCldSwpItm31 && _plrCldSwpItm31.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm31
-						? _extCntSwpItm31.getSlots().get(1).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem31 && _plrSlotItem31.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot31
+						? _menuSlot31.getSlots().get(1).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_6_ITEM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm32 && _plrCldSwpItm32.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm32
-						? _extCntSwpItm32.getSlots().get(2).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem32 && _plrSlotItem32.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot32
+						? _menuSlot32.getSlots().get(2).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.ULTRA_URANIUM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm33 && _plrCldSwpItm33.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm33
-						? _extCntSwpItm33.getSlots().get(3).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem33 && _plrSlotItem33.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot33
+						? _menuSlot33.getSlots().get(3).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
-				&& (((entity instanceof class_1657 _plrCldSwpItm34 && _plrCldSwpItm34.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm34
-						? _extCntSwpItm34.getSlots().get(4).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem34 && _plrSlotItem34.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot34
+						? _menuSlot34.getSlots().get(4).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
 			if (entity instanceof class_1657 _player36) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_7_ITEM).method_7972();
@@ -348,20 +348,20 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 				_player41.field_7512.method_7623();
 			}
 		}
-		if ((((entity instanceof class_1657 _plrCldSwpItm35 && _plrCldSwpItm35.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm35
-				? _extCntSwpItm35.getSlots().get(0).method_7677()
+		if ((((entity instanceof class_1657 _plrSlotItem35 && _plrSlotItem35.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot35
+				? _menuSlot35.getSlots().get(0).method_7677()
 				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
-				&& (((entity instanceof class_1657 _plrCldSwpItm36 && _plrCldSwpItm36.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm36
-						? _extCntSwpItm36.getSlots().get(1).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem36 && _plrSlotItem36.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot36
+						? _menuSlot36.getSlots().get(1).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_7_ITEM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm37 && _plrCldSwpItm37.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm37
-						? _extCntSwpItm37.getSlots().get(2).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem37 && _plrSlotItem37.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot37
+						? _menuSlot37.getSlots().get(2).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.ULTRA_URANIUM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm38 && _plrCldSwpItm38.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm38
-						? _extCntSwpItm38.getSlots().get(3).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem38 && _plrSlotItem38.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot38
+						? _menuSlot38.getSlots().get(3).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
-				&& (((entity instanceof class_1657 _plrCldSwpItm39 && _plrCldSwpItm39.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm39
-						? _extCntSwpItm39.getSlots().get(4).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem39 && _plrSlotItem39.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot39
+						? _menuSlot39.getSlots().get(4).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
 			if (entity instanceof class_1657 _player42) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_8_ITEM).method_7972();
@@ -390,20 +390,20 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 				_player47.field_7512.method_7623();
 			}
 		}
-		if ((((entity instanceof class_1657 _plrCldSwpItm40 && _plrCldSwpItm40.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm40
-				? _extCntSwpItm40.getSlots().get(0).method_7677()
+		if ((((entity instanceof class_1657 _plrSlotItem40 && _plrSlotItem40.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot40
+				? _menuSlot40.getSlots().get(0).method_7677()
 				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
-				&& (((entity instanceof class_1657 _plrCldSwpItm41 && _plrCldSwpItm41.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm41
-						? _extCntSwpItm41.getSlots().get(1).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem41 && _plrSlotItem41.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot41
+						? _menuSlot41.getSlots().get(1).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_8_ITEM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm42 && _plrCldSwpItm42.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm42
-						? _extCntSwpItm42.getSlots().get(2).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem42 && _plrSlotItem42.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot42
+						? _menuSlot42.getSlots().get(2).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.ULTRA_URANIUM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm43 && _plrCldSwpItm43.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm43
-						? _extCntSwpItm43.getSlots().get(3).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem43 && _plrSlotItem43.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot43
+						? _menuSlot43.getSlots().get(3).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
-				&& (((entity instanceof class_1657 _plrCldSwpItm44 && _plrCldSwpItm44.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm44
-						? _extCntSwpItm44.getSlots().get(4).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem44 && _plrSlotItem44.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot44
+						? _menuSlot44.getSlots().get(4).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
 			if (entity instanceof class_1657 _player48) {
 				class_1799 _setstack = new class_1799(UltimateNationsVModItems.MISSILE_TIER_9_ITEM).method_7972();
@@ -434,20 +434,20 @@ public class MissileCrafterGUIWhileThisGUIIsOpenTickProcedure {
 		}
 		// Last step of the chain. No block accepts MISSILE_NITRON_ITEM in slot 1, so this result
 		// cannot be fed back in for another upgrade.
-		if ((((entity instanceof class_1657 _plrCldSwpItm45 && _plrCldSwpItm45.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm45
-				? _extCntSwpItm45.getSlots().get(0).method_7677()
+		if ((((entity instanceof class_1657 _plrSlotItem45 && _plrSlotItem45.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot45
+				? _menuSlot45.getSlots().get(0).method_7677()
 				: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_DETECTOR)
-				&& (((entity instanceof class_1657 _plrCldSwpItm46 && _plrCldSwpItm46.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm46
-						? _extCntSwpItm46.getSlots().get(1).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem46 && _plrSlotItem46.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot46
+						? _menuSlot46.getSlots().get(1).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_TIER_9_ITEM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm47 && _plrCldSwpItm47.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm47
-						? _extCntSwpItm47.getSlots().get(2).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem47 && _plrSlotItem47.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot47
+						? _menuSlot47.getSlots().get(2).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.ULTRA_URANIUM)
-				&& (((entity instanceof class_1657 _plrCldSwpItm48 && _plrCldSwpItm48.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm48
-						? _extCntSwpItm48.getSlots().get(3).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem48 && _plrSlotItem48.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot48
+						? _menuSlot48.getSlots().get(3).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_FUSELAGE)
-				&& (((entity instanceof class_1657 _plrCldSwpItm49 && _plrCldSwpItm49.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _extCntSwpItm49
-						? _extCntSwpItm49.getSlots().get(4).method_7677()
+				&& (((entity instanceof class_1657 _plrSlotItem49 && _plrSlotItem49.field_7512 instanceof UltimateNationsVModMenus.MenuAccessor _menuSlot49
+						? _menuSlot49.getSlots().get(4).method_7677()
 						: class_1799.field_8037)).method_7909() == UltimateNationsVModItems.MISSILE_ENGINE)) {
 			// The result here is MISSILE_NITRON_ITEM rather than a numbered tier. The placing and
 			// input steps are the same as in every other block.
