@@ -10,8 +10,8 @@ public class MissilePointerEvenementAuClicDroitDansLairProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Sets the shared missile target to the clicked x and z. Delayed launches that are still
-	 * pending will fly to this new target.
+	 * Sets the shared missile target to the clicked x and z. A missile still in the air blasts at
+	 * this new target when it lands.
 	 */
 	public static void execute(class_1936 world, double x, double z, class_1297 entity) {
 		if (entity == null)
