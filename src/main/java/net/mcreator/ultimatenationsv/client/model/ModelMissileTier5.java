@@ -59,6 +59,6 @@ public class ModelMissileTier5 extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 state) {
-		// The model has no animation; the state values are read but not used.
+		// The model has no animation.
 	}
 }
